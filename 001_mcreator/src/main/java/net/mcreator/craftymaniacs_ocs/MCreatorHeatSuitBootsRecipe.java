@@ -3,9 +3,10 @@ package net.mcreator.craftymaniacs_ocs;
 /**
  * Adds nothing beyond passing the mod instance to ModElement.
  */
-public class MCreatorHeatSuitBootsRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorHeatSuitBootsRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorHeatSuitBootsRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorHeatSuitBootsRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 166);
 	}
 
 }

@@ -3,9 +3,10 @@ package net.mcreator.craftymaniacs_ocs;
 /**
  * Adds nothing beyond passing the mod instance to ModElement.
  */
-public class MCreatorHeatSuitCoreRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorHeatSuitCoreRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorHeatSuitCoreRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorHeatSuitCoreRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 168);
 	}
 
 }

@@ -3,9 +3,10 @@ package net.mcreator.craftymaniacs_ocs;
 /**
  * Adds nothing beyond passing the mod instance to ModElement.
  */
-public class MCreatorHeatSuitHelmRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorHeatSuitHelmRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorHeatSuitHelmRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorHeatSuitHelmRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 169);
 	}
 
 }

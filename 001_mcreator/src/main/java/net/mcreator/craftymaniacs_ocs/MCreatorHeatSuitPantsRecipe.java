@@ -3,9 +3,10 @@ package net.mcreator.craftymaniacs_ocs;
 /**
  * Adds nothing beyond passing the mod instance to ModElement.
  */
-public class MCreatorHeatSuitPantsRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorHeatSuitPantsRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorHeatSuitPantsRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorHeatSuitPantsRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 170);
 	}
 
 }

@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -17,8 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorMakkiArmor extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorMakkiArmor extends ElementsCraftymaniacsOCs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:makkiarmorhelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:makkiarmorbody")
@@ -28,7 +29,7 @@ public class MCreatorMakkiArmor extends Elementscraftymaniacs_ocs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:makkiarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorMakkiArmor(Elementscraftymaniacs_ocs instance) {
+	public MCreatorMakkiArmor(ElementsCraftymaniacsOCs instance) {
 		super(instance, 58);
 	}
 
@@ -64,7 +65,7 @@ public class MCreatorMakkiArmor extends Elementscraftymaniacs_ocs.ModElement {
 				return "craftymaniacs_ocs:textures/makkitrenchcoat.png";
 			}
 		}.func_77655_b("makkiarmorbody").setRegistryName("makkiarmorbody")
-				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+				.func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

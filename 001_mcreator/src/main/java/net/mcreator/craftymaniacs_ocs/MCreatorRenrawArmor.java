@@ -2,6 +2,8 @@ package net.mcreator.craftymaniacs_ocs;
 
 import java.util.HashMap;
 
+import net.mcreator.craftymaniacs.MCreatorFireImmunity;
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -16,7 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorRenrawArmor extends craftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorRenrawArmor extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Forge injects these after item registration, so they stay null before it. Only helmet and
 	 * body have items added below.
@@ -30,8 +33,8 @@ public class MCreatorRenrawArmor extends craftymaniacs_ocs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:renrawarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorRenrawArmor(craftymaniacs_ocs instance) {
-		super(instance);
+	public MCreatorRenrawArmor(ElementsCraftymaniacsOCs instance) {
+		super(instance, 162);
 		// The reduction array is indexed feet, legs, chest, head, so boots get 3, legs 12, chest
 		// 10 and helmet 0. Durability is multiplied per slot: the helmet gets 250 * 11 = 2750 and
 		// the chest gets 250 * 16 = 4000.
@@ -59,7 +62,7 @@ public class MCreatorRenrawArmor extends craftymaniacs_ocs.ModElement {
 					}
 
 				}.func_77655_b("renrawarmorhelmet").setRegistryName("renrawarmorhelmet")
-						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+						.func_77637_a(TabCraftymaniacsOCTab.tab));
 		instance.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					// Unlike the helmet, this piece does not call super.onArmorTick.
@@ -77,7 +80,7 @@ public class MCreatorRenrawArmor extends craftymaniacs_ocs.ModElement {
 					}
 
 				}.func_77655_b("renrawarmorbody").setRegistryName("renrawarmorbody")
-						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+						.func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -11,7 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorWakyoArmor extends craftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWakyoArmor extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Only helmet and body get items, so legs and boots are never filled by this class.
 	 */
@@ -24,8 +26,8 @@ public class MCreatorWakyoArmor extends craftymaniacs_ocs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:wakyoarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorWakyoArmor(craftymaniacs_ocs instance) {
-		super(instance);
+	public MCreatorWakyoArmor(ElementsCraftymaniacsOCs instance) {
+		super(instance, 163);
 		// The slot order is feet, legs, chest, head, giving 2, 5, 6 and 2. The helmet's durability
 		// is 320 * 11 = 3520 and the chest's is 320 * 16 = 5120.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKYOARMOR", "craftymaniacs_ocs:primeb_", 320,
@@ -33,11 +35,11 @@ public class MCreatorWakyoArmor extends craftymaniacs_ocs.ModElement {
 		instance.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("wakyoarmorhelmet").setRegistryName("wakyoarmorhelmet")
-						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+						.func_77637_a(TabCraftymaniacsOCTab.tab));
 		instance.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("wakyoarmorbody").setRegistryName("wakyoarmorbody")
-						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+						.func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@Override

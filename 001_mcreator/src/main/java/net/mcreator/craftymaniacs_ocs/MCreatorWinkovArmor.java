@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -11,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorWinkovArmor extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWinkovArmor extends ElementsCraftymaniacsOCs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winkovarmorhelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winkovarmorbody")
@@ -22,7 +23,7 @@ public class MCreatorWinkovArmor extends Elementscraftymaniacs_ocs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winkovarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorWinkovArmor(Elementscraftymaniacs_ocs instance) {
+	public MCreatorWinkovArmor(ElementsCraftymaniacsOCs instance) {
 		super(instance, 52);
 	}
 
@@ -35,9 +36,9 @@ public class MCreatorWinkovArmor extends Elementscraftymaniacs_ocs.ModElement {
 		// Only head and chest items are created here. The legs and boots holders have no matching
 		// registration in this element.
 		elements.items.add(() -> new ItemArmor(magus, 0, EntityEquipmentSlot.HEAD).func_77655_b("winkovarmorhelmet").setRegistryName("winkovarmorhelmet")
-				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+				.func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(magus, 0, EntityEquipmentSlot.CHEST).func_77655_b("winkovarmorbody").setRegistryName("winkovarmorbody")
-				.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+				.func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

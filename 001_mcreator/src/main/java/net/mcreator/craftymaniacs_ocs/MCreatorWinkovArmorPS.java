@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -22,8 +23,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorWinkovArmorPS extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWinkovArmorPS extends ElementsCraftymaniacsOCs.ModElement {
 
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winkovarmorpshelmet")
 	public static final Item helmet = null;
@@ -37,7 +38,7 @@ public class MCreatorWinkovArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winkovarmorpsboots")
 	public static final Item boots = null;
 
-	public MCreatorWinkovArmorPS(Elementscraftymaniacs_ocs instance) {
+	public MCreatorWinkovArmorPS(ElementsCraftymaniacsOCs instance) {
 		super(instance, 126);
 	}
 
@@ -81,7 +82,7 @@ public class MCreatorWinkovArmorPS extends Elementscraftymaniacs_ocs.ModElement 
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
-		return "craftymaniacs_ocs:textures/winkovjacketpv1.png"; } }.func_77655_b("winkovarmorpsbody").setRegistryName("winkovarmorpsbody").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		return "craftymaniacs_ocs:textures/winkovjacketpv1.png"; } }.func_77655_b("winkovarmorpsbody").setRegistryName("winkovarmorpsbody").func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,8 +22,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWinstonArmorPS extends ElementsCraftymaniacsOCs.ModElement {
 
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winstonarmorpshelmet")
 	public static final Item helmet = null;
@@ -37,7 +37,7 @@ public class MCreatorWinstonArmorPS extends Elementscraftymaniacs_ocs.ModElement
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winstonarmorpsboots")
 	public static final Item boots = null;
 
-	public MCreatorWinstonArmorPS(Elementscraftymaniacs_ocs instance) {
+	public MCreatorWinstonArmorPS(ElementsCraftymaniacsOCs instance) {
 		super(instance, 120);
 	}
 

@@ -1,8 +1,9 @@
 package net.mcreator.craftymaniacs_ocs;
 
-public class MCreatorWinstonHatRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorWinstonHatRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWinstonHatRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorWinstonHatRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 171);
 	}
 
 }

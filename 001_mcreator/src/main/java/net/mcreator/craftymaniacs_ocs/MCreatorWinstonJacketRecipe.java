@@ -1,8 +1,9 @@
 package net.mcreator.craftymaniacs_ocs;
 
-public class MCreatorWinstonJacketRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorWinstonJacketRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWinstonJacketRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorWinstonJacketRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 172);
 	}
 
 }

@@ -5,9 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorWinstonMalletProc extends Elementscraftymaniacs_ocs.ModElement {
-	public MCreatorWinstonMalletProc(Elementscraftymaniacs_ocs instance) {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWinstonMalletProc extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorWinstonMalletProc(ElementsCraftymaniacsOCs instance) {
 		super(instance, 113);
 	}
 

@@ -1,8 +1,9 @@
 package net.mcreator.craftymaniacs_ocs;
 
-public class MCreatorWinstonTokenRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorWinstonTokenRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWinstonTokenRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorWinstonTokenRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 173);
 	}
 
 }

@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -11,7 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorWinstormArmor extends craftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorWinstormArmor extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Only the body item is added; the other holders match no item added here.
 	 */
@@ -24,15 +26,15 @@ public class MCreatorWinstormArmor extends craftymaniacs_ocs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:winstormarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorWinstormArmor(craftymaniacs_ocs instance) {
-		super(instance);
+	public MCreatorWinstormArmor(ElementsCraftymaniacsOCs instance) {
+		super(instance, 164);
 		// Same numbers as RENRAWARMOR. Chest armor is 10 and durability is 250 * 16 = 4000.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTORMARMOR", "craftymaniacs_ocs:antib_", 250,
 				new int[]{3, 12, 10, 0}, 3, null, 1.6F);
 		instance.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("winstormarmorbody").setRegistryName("winstormarmorbody")
-						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+						.func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@Override

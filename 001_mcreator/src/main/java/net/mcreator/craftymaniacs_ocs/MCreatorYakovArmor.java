@@ -2,6 +2,8 @@ package net.mcreator.craftymaniacs_ocs;
 
 import java.util.HashMap;
 
+import net.mcreator.craftymaniacs.MCreatorFireImmunity;
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -16,7 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorYakovArmor extends craftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorYakovArmor extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Only the helmet and legs get items from this class.
 	 */
@@ -29,8 +32,8 @@ public class MCreatorYakovArmor extends craftymaniacs_ocs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:yakovarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorYakovArmor(craftymaniacs_ocs instance) {
-		super(instance);
+	public MCreatorYakovArmor(ElementsCraftymaniacsOCs instance) {
+		super(instance, 165);
 		// The slot order is feet, legs, chest, head, giving 2, 8, 6 and 4. The helmet's durability
 		// is 512 * 11 = 5632 and the legs' is 512 * 15 = 7680.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKOVARMOR", "craftymaniacs_ocs:yakovnew", 512,
@@ -55,7 +58,7 @@ public class MCreatorYakovArmor extends craftymaniacs_ocs.ModElement {
 					}
 
 				}.func_77655_b("yakovarmorhelmet").setRegistryName("yakovarmorhelmet")
-						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+						.func_77637_a(TabCraftymaniacsOCTab.tab));
 		instance.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					// Unlike the helmet, this piece skips super.onArmorTick. Leg armor textures
@@ -74,7 +77,7 @@ public class MCreatorYakovArmor extends craftymaniacs_ocs.ModElement {
 					}
 
 				}.func_77655_b("yakovarmorlegs").setRegistryName("yakovarmorlegs")
-						.func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+						.func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@Override

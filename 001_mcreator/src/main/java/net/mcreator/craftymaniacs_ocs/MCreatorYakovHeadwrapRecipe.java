@@ -1,8 +1,9 @@
 package net.mcreator.craftymaniacs_ocs;
 
-public class MCreatorYakovHeadwrapRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorYakovHeadwrapRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorYakovHeadwrapRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorYakovHeadwrapRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 174);
 	}
 
 }

@@ -1,8 +1,9 @@
 package net.mcreator.craftymaniacs_ocs;
 
-public class MCreatorYakovPantsRecipe extends craftymaniacs_ocs.ModElement {
-	public MCreatorYakovPantsRecipe(craftymaniacs_ocs instance) {
-		super(instance);
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorYakovPantsRecipe extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorYakovPantsRecipe(ElementsCraftymaniacsOCs instance) {
+		super(instance, 175);
 	}
 
 }

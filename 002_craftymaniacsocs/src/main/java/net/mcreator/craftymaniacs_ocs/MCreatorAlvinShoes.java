@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -20,15 +21,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorAlvinShoes extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorAlvinShoes extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Forge fills this field from the registry by name once the item is registered. Until then it
 	 * is null, so read it only after registration, as registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:alvinshoesboots")
 	public static final Item boots = null;
-	public MCreatorAlvinShoes(Elementscraftymaniacs_ocs instance) {
+	public MCreatorAlvinShoes(ElementsCraftymaniacsOCs instance) {
 		super(instance, 139);
 	}
 
@@ -63,7 +64,7 @@ public class MCreatorAlvinShoes extends Elementscraftymaniacs_ocs.ModElement {
 		   // texture.
 		   return "craftymaniacs_ocs:textures/shoes_alvin.png";
 			}
-		}.func_77655_b("alvinshoesboots").setRegistryName("alvinshoesboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		}.func_77655_b("alvinshoesboots").setRegistryName("alvinshoesboots").func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@Override

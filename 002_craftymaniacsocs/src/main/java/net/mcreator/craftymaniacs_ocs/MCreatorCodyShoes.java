@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -20,15 +21,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorCodyShoes extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorCodyShoes extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Forge fills this field from the registry by name once the item is registered. Until then it
 	 * is null, so read it only after registration, as registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:codyshoesboots")
 	public static final Item boots = null;
-	public MCreatorCodyShoes(Elementscraftymaniacs_ocs instance) {
+	public MCreatorCodyShoes(ElementsCraftymaniacsOCs instance) {
 		super(instance, 137);
 	}
 
@@ -63,7 +64,7 @@ public class MCreatorCodyShoes extends Elementscraftymaniacs_ocs.ModElement {
 		   // texture.
 		   return "craftymaniacs_ocs:textures/shoes_cody.png";
 			}
-		}.func_77655_b("codyshoesboots").setRegistryName("codyshoesboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		}.func_77655_b("codyshoesboots").setRegistryName("codyshoesboots").func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -19,8 +20,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorJCShoes extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorJCShoes extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Forge fills these holders once items are registered, and they read null before that. Only
 	 * jcshoesboots is registered in this class.
@@ -33,7 +34,7 @@ public class MCreatorJCShoes extends Elementscraftymaniacs_ocs.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:jcshoesboots")
 	public static final Item boots = null;
-	public MCreatorJCShoes(Elementscraftymaniacs_ocs instance) {
+	public MCreatorJCShoes(ElementsCraftymaniacsOCs instance) {
 		super(instance, 136);
 	}
 
@@ -61,7 +62,7 @@ public class MCreatorJCShoes extends Elementscraftymaniacs_ocs.ModElement {
 			 public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 			  return "craftymaniacs_ocs:textures/" + "shoes_jc" + ".png";
 			 }
-		}.func_77655_b("jcshoesboots").setRegistryName("jcshoesboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		}.func_77655_b("jcshoesboots").setRegistryName("jcshoesboots").func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

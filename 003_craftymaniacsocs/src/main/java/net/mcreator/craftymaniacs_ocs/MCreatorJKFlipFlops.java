@@ -1,5 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -19,14 +20,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorJKFlipFlops extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorJKFlipFlops extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Forge fills this holder once jkflipflopsboots is registered, and it reads null before that.
 	 */
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:jkflipflopsboots")
 	public static final Item boots = null;
-	public MCreatorJKFlipFlops(Elementscraftymaniacs_ocs instance) {
+	public MCreatorJKFlipFlops(ElementsCraftymaniacsOCs instance) {
 		super(instance, 135);
 	}
 
@@ -54,7 +55,7 @@ public class MCreatorJKFlipFlops extends Elementscraftymaniacs_ocs.ModElement {
 			 public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 			  return "craftymaniacs_ocs:textures/" + "jkflipflopsv1" + ".png";
 			 }
-		}.func_77655_b("jkflipflopsboots").setRegistryName("jkflipflopsboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		}.func_77655_b("jkflipflopsboots").setRegistryName("jkflipflopsboots").func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

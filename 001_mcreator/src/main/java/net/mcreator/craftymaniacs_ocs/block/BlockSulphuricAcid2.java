@@ -2,8 +2,8 @@ package net.mcreator.craftymaniacs_ocs.block;
 
 import java.util.HashMap;
 
+import net.mcreator.craftymaniacs.MCreatorAcidProcedure;
 import net.mcreator.craftymaniacs_ocs.ElementsCraftymaniacsOCs;
-import net.mcreator.craftymaniacs_ocs.procedure.ProcedureAcidproc;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -75,7 +75,7 @@ public class BlockSulphuricAcid2 extends ElementsCraftymaniacsOCs.ModElement {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the entity; the coordinates are not passed in.
 					$_dependencies.put("entity", entity);
-					ProcedureAcidproc.executeProcedure($_dependencies);
+					MCreatorAcidProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.func_149663_c("sulphuricacid2").setRegistryName("sulphuricacid2"));

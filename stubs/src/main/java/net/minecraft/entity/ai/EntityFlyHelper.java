@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.12.2 with Forge, not the game: only what the two mods and their starts call. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityFlyHelper extends EntityMoveHelper {
+	public EntityFlyHelper(EntityLiving entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2 with Forge, not the game: only what the two mods and their starts call. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

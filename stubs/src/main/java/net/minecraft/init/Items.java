@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2 with Forge, not the game: only what the two mods and their starts call. */
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = new Item().func_77655_b("ingotIron").setRegistryName("minecraft:iron_ingot");
+}

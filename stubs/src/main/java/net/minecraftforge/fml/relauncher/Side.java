@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2 with Forge, not the game: only what the two mods and their starts call. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
