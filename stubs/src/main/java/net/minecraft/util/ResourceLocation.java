@@ -20,10 +20,6 @@ public class ResourceLocation {
 		return domain;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other != null && other.getClass() == getClass() && other.toString().equals(toString());

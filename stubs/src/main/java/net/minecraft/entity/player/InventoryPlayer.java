@@ -10,12 +10,6 @@ public class InventoryPlayer {
 	/** Armour slots: 0 boots, 1 legs, 2 chest, 3 helmet. */
 	public final List<ItemStack> field_70460_b = Arrays.asList(ItemStack.field_190927_a, ItemStack.field_190927_a,
 			ItemStack.field_190927_a, ItemStack.field_190927_a);
-	public final EntityPlayer player;
-
-	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
-	}
-
 	public ItemStack func_70440_f(int slot) {
 		return field_70460_b.get(slot);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.block.model;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,10 +15,6 @@ public class ModelBakery {
 
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
 		itemVariants.put(Objects.requireNonNull(item, "Cannot register variants of a null item"), Arrays.asList(names));
-	}
-
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		return itemVariants.getOrDefault(item, Collections.emptyList());
 	}
 
 	public static void clear() {
