@@ -40,15 +40,20 @@ public class MCreatorAubreyArmor extends craftymaniacs.ModElement {
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						// A new biped is built on every call, so the flags below are copied from
-						// the wearer each time.
-						ModelBiped armorModel = new ModelBiped();
-						// Each part comes from its own ModelAubreyBoots instance; only leftfoot
-						// and rightfoot0 are used.
-						armorModel.field_178722_k = new ModelAubreyBoots().leftfoot;
-						armorModel.field_178721_j = new ModelAubreyBoots().rightfoot0;
+						// The biped is built on the first call and kept, so the flags below are
+						// copied from the wearer each time.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Each part comes from its own ModelAubreyBoots instance; only leftfoot
+							// and rightfoot0 are used.
+							armorModel.field_178722_k = new ModelAubreyBoots().leftfoot;
+							armorModel.field_178721_j = new ModelAubreyBoots().rightfoot0;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

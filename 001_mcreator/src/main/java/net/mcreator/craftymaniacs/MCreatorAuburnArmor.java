@@ -36,14 +36,19 @@ public class MCreatorAuburnArmor extends craftymaniacs.ModElement {
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("auburnarmorlegs").setRegistryName("auburnarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						// As in MCreatorAubreyArmor, each part comes from its own
-						// ModelAuburnBoots, and the flags are copied because the biped is new per
-						// call.
-						armorModel.field_178722_k = new ModelAuburnBoots().leftfoot0;
-						armorModel.field_178721_j = new ModelAuburnBoots().rightfoot0;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// As in MCreatorAubreyArmor, each part comes from its own
+							// ModelAuburnBoots, and the flags are copied because the biped is kept
+							// between calls.
+							armorModel.field_178722_k = new ModelAuburnBoots().leftfoot0;
+							armorModel.field_178721_j = new ModelAuburnBoots().rightfoot0;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

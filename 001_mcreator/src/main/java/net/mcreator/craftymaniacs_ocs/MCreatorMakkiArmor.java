@@ -43,15 +43,20 @@ public class MCreatorMakkiArmor extends ElementsCraftymaniacsOCs.ModElement {
 		// "makkiarmorbody", so the two strings must stay equal.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living,
 					net.minecraft.item.ItemStack stack, net.minecraft.inventory.EntityEquipmentSlot slot,
 					net.minecraft.client.model.ModelBiped defaultModel) {
-				// A new ModelBiped and a new trenchcoat model are built on every call. Only the
+				// A ModelBiped and a trenchcoat model are built on the first call and kept. Only the
 				// trenchcoat's body part, with edger and edgel passed to it, is handed over, so
 				// its arms and tails are not used on this path.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_78115_e = new MCreatorMakkiArmor.ModelMakkiTrenchcoat().body;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_78115_e = new MCreatorMakkiArmor.ModelMakkiTrenchcoat().body;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -13,8 +13,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Every piece of work is in the static executeProcedure. It reads only slot 0 of the inventory at
- * one block position, and every func_70299_a call in it targets slot 1.
+ * Every piece of work is in the static executeProcedure. It reads slots 0 and 1 of the inventory
+ * at one block position, and every func_70299_a call in it targets slot 1.
  */
 @Elementscraftymaniacs_ocs.ModElement.Tag
 public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.ModElement {
@@ -24,8 +24,9 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 	}
 
 	/**
-	 * Expects "x", "y" and "z" as Integer values and "world" as a World. It runs thirteen
-	 * independent checks against slot 0 at (x, y, z), in the order written. Each check that
+	 * Expects "x", "y" and "z" as Integer values and "world" as a World. Unless (x, y, z) holds a
+	 * lockable inventory with an item in slot 0 and nothing in slot 1, it does nothing. Else it
+	 * runs thirteen checks against slot 0, in the order written, and only the first check that
 	 * matches makes two inventory calls on that block and plays a sound. If slot 0 matches none of
 	 * them, the method does nothing.
 	 */
@@ -57,11 +58,17 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 		// world is assigned once and never changed, which is what lets the anonymous classes below
 		// capture it.
 		World world = (World) dependencies.get("world");
+		// An empty input converts nothing, and an output still in slot 1 is never overwritten: the
+		// call then leaves both slots as they are and plays no sound.
+		TileEntity machine = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		if (!(machine instanceof TileEntityLockableLoot) || ((TileEntityLockableLoot) machine).func_70301_a(0).func_190926_b()
+				|| !((TileEntityLockableLoot) machine).func_70301_a(1).func_190926_b()) {
+			return;
+		}
 		// Each anonymous getItemStack fetches the tile entity again. Every read sees the inventory
-		// as it is at that moment, including changes made by earlier branches in this same call. A
-		// match compares only the item (by reference, through func_77973_b) and func_77960_j of
-		// slot 0 against a fresh one-count stack. The count in slot 0 is never compared, so a
-		// stack of any size can match.
+		// as it is at that moment. A match compares only the item (by reference, through
+		// func_77973_b) and func_77960_j of slot 0 against a fresh one-count stack. The count in
+		// slot 0 is never compared, so a stack of any size can match.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -127,18 +134,16 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 							new ItemStack(MCreatorWinkovArmorDF.helmet, (int) (1)));
 				}
 			}
-			// The sound call has no inventory guard. Whenever the condition held, the sound plays,
-			// even if neither inventory call ran. "entity.ghast.scream" carries no namespace, so
-			// ResourceLocation resolves it in the minecraft namespace.
+			// The sound call has no inventory guard of its own; the check at the top already found
+			// the inventory. "entity.ghast.scream" carries no namespace, so ResourceLocation
+			// resolves it in the minecraft namespace.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// This is a separate if, not an else-if. It reads slot 0 again after the previous branch's
-		// calls, so one call can run several branches back to back, each with its own sound. Those
-		// branches all pass index 1 to func_70299_a, so the call made by the last branch that
-		// fires is the final one on that slot.
-		if ((new Object() {
+		// This and every later check is an else-if, so one call runs at most one branch, with one
+		// sound, and slot 1 keeps that branch's output.
+		else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -201,7 +206,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 		}
 		// Same pattern as above, but the stack passed for slot 1 is MCreatorMakkiArmorDS.body, not
 		// a DF item.
-		if ((new Object() {
+		else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -264,7 +269,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 		}
 		// From this check through the one at the Wakyo body, the stack passed for slot 1 is a
 		// fresh Blocks.field_150350_a stack rather than an armor piece.
-		if ((new Object() {
+		else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -323,8 +328,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
+		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -383,8 +387,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
+		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -443,8 +446,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
+		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -509,10 +511,9 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// This is the last of the eight checks that also accept the Blocks.field_150350_a
-		// alternative. When slot 0 matches that alternative, all eight conditions can hold within
-		// one call. How many actually fire depends on what each earlier branch's calls leave in
-		// slot 0.
-		if ((new Object() {
+		// alternative. That alternative matches only an empty slot 0, which the check at the top
+		// already turned away.
+		else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -574,7 +575,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 		}
 		// From here on, the checks have no Blocks.field_150350_a alternative. Only an exact item
 		// and func_77960_j match on the PS piece runs the branch.
-		if ((new Object() {
+		else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -612,8 +613,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
+		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -651,8 +651,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
+		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -690,8 +689,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((new Object() {
+		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -732,7 +730,7 @@ public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.M
 		}
 		// This is the final check. Branches only run in the order written, so a change here cannot
 		// affect any earlier check in the same call.
-		if ((new Object() {
+		else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {

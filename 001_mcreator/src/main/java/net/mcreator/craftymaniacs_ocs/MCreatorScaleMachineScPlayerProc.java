@@ -14,8 +14,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Mod element for the scale machine. Each call converts at most one item per matching rule,
- * working on the inventory at the given block position.
+ * Mod element for the scale machine. Each call converts at most one item, working on the
+ * inventory at the given block position.
  */
 @Elementscraftymaniacs_ocs.ModElement.Tag
 public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.ModElement {
@@ -24,9 +24,8 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 	}
 
 	/**
-	 * Needs the keys "x", "y", "z" and "world". Slot 0 is the input and slot 1 the output. Every
-	 * rule below is a separate if rather than an else-if, so one call can run several rules in
-	 * sequence.
+	 * Needs the keys "x", "y", "z" and "world". Slot 0 is the input and slot 1 the output. The
+	 * rules below form one else-if chain, so one call runs at most one rule.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency logs to stderr and returns before anything is read or changed, so a
@@ -53,10 +52,13 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The rules run top to bottom, and slot 0 is re-read for every check. If slot 0 holds
-		// exactly one matching item, this rule takes it and leaves the slot empty. The later
-		// checks against air then match as well, so reordering or merging rules changes which item
-		// ends up in slot 1.
+		// An empty input converts nothing, and an output still in slot 1 is never overwritten: the
+		// call then leaves both slots as they are and plays no sound.
+		TileEntity machine = world.func_175625_s(new BlockPos(x, y, z));
+		if (!(machine instanceof TileEntityLockableLoot) || ((TileEntityLockableLoot) machine).func_70301_a(0).func_190926_b()
+				|| !((TileEntityLockableLoot) machine).func_70301_a(1).func_190926_b())
+			return;
+		// The rules run top to bottom, and only the first that matches slot 0 runs.
 		if (new Object() {
 			// Returns the empty stack, never null, when there is no tile entity or it is not a
 			// TileEntityLockableLoot. Callers can therefore chain item and metadata reads without
@@ -79,27 +81,24 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 						.func_77960_j()) {
 			{
 				// Removes only one item from slot 0. A stack of 3 matching pieces leaves 2 behind,
-				// and each later call converts one more.
+				// and each later call converts one more once slot 1 has been emptied.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 			}
 			{
-				// Replaces slot 1 outright with a new one-item stack. Whatever slot 1 held before,
-				// including an earlier output, is discarded rather than stacked.
+				// Fills slot 1, which the check at the top found empty, with a new one-item stack.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorWinkovArmorPS.helmet, (int) (1)));
 			}
 			// The null player lets every nearby player hear the sound. It plays at the block's
-			// corner coordinates, with volume 1 and pitch 1, once for every rule that matches in
-			// this call.
+			// corner coordinates, with volume 1 and pitch 1, once when a rule matches.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -130,8 +129,7 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -163,10 +161,9 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// An empty slot 0 reads as the air item with metadata 0, so this rule matches an empty
-		// input. It also matches when the position holds no lockable inventory. In that case the
-		// slot writes are skipped but the sound still plays.
-		if (new Object() {
+		// An empty slot 0 reads as the air item with metadata 0, so this rule matches only an
+		// empty input, which the check at the top already turned away.
+		else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -182,8 +179,6 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
 			{
-				// With an empty slot 0 there is nothing to remove, so the output below is produced
-				// without consuming any input.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
@@ -198,9 +193,8 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Has the same empty-input condition as the rule above, so both run in one call. This
-		// later write to slot 1 replaces the earlier one.
-		if (new Object() {
+		// Has the same empty-input condition as the rule above.
+		else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -230,9 +224,8 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Has the same empty-input condition again, so this rule also overwrites slot 1 and plays
-		// another sound when slot 0 is empty.
-		if (new Object() {
+		// Has the same empty-input condition again.
+		else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -262,9 +255,8 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Has the same empty-input condition again. Every air rule that runs overwrites slot 1, so
-		// only the last one to run leaves its item there.
-		if (new Object() {
+		// Has the same empty-input condition again.
+		else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -294,9 +286,8 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// This is the last of the empty-input rules. When slot 0 is empty at this point, this
-		// rule's output is what stays in slot 1.
-		if (new Object() {
+		// This is the last of the empty-input rules.
+		else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -326,9 +317,8 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// The rules from here on need a specific item in slot 0. They run after the empty-input
-		// rules, so consuming their last item does not trigger those rules in the same call.
-		if (new Object() {
+		// The rules from here on need a specific item in slot 0.
+		else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -359,8 +349,7 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -389,8 +378,7 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -421,8 +409,7 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -452,9 +439,8 @@ public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.
 							.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// This is the final rule. It can still run after an earlier rule in this call, but only if
-		// slot 0 holds this body piece when it is read again here.
-		if (new Object() {
+		// This is the final rule.
+		else if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)

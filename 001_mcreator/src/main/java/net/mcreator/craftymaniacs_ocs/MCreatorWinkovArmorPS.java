@@ -55,10 +55,10 @@ public class MCreatorWinkovArmorPS extends ElementsCraftymaniacsOCs.ModElement {
 		// to the holder key "winkovarmorpshelmet".
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) { @SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-		// Each part comes from its own new model, so the returned biped shares no renderer with an
-		// earlier call.
-		ModelBiped armorModel = new ModelBiped(); armorModel.field_78116_c = new MCreatorWinkovArmorPS.ModelWinkovHatPV3().headf; armorModel.field_178723_h = new MCreatorWinkovArmorPS.ModelWinkovHatPV3().rightarm; armorModel.field_178724_i = new MCreatorWinkovArmorPS.ModelWinkovHatPV3().leftarm;
-		// The biped is new on every call, so the wearer's state is copied onto it each time.
+		// Each part comes from its own new model, built on the first call and kept for later
+		// calls.
+		if (armorModel == null) { armorModel = new ModelBiped(); armorModel.field_78116_c = new MCreatorWinkovArmorPS.ModelWinkovHatPV3().headf; armorModel.field_178723_h = new MCreatorWinkovArmorPS.ModelWinkovHatPV3().rightarm; armorModel.field_178724_i = new MCreatorWinkovArmorPS.ModelWinkovHatPV3().leftarm; }
+		// The biped is kept between calls, so the wearer's state is copied onto it each time.
 		armorModel.field_78117_n = living.func_70093_af();
 		armorModel.field_78093_q = living.func_184218_aH();
 		armorModel.field_78091_s = living.func_70631_g_();
@@ -68,17 +68,21 @@ public class MCreatorWinkovArmorPS extends ElementsCraftymaniacsOCs.ModElement {
 		GL11.glScalef((float) 0.75, (float) 0.75, (float) 0.75);
 		return armorModel; }
 
+		@SideOnly(Side.CLIENT) private ModelBiped armorModel;
+
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		// A null tab keeps the helmet out of creative listings; the body below gets the mod tab.
 		return "craftymaniacs_ocs:textures/winkovhatpv2.png"; } }.func_77655_b("winkovarmorpshelmet").setRegistryName("winkovarmorpshelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) { @SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-		ModelBiped armorModel = new ModelBiped(); armorModel.field_78115_e = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().body; armorModel.field_178723_h = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().rightarm; armorModel.field_178724_i = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().leftarm;
+		if (armorModel == null) { armorModel = new ModelBiped(); armorModel.field_78115_e = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().body; armorModel.field_178723_h = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().rightarm; armorModel.field_178724_i = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().leftarm; }
 		armorModel.field_78117_n = living.func_70093_af();
 		armorModel.field_78093_q = living.func_184218_aH();
 		armorModel.field_78091_s = living.func_70631_g_();
 		return armorModel; }
+
+		@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {

@@ -54,7 +54,7 @@ public class MCreatorWinstonArmorPS extends ElementsCraftymaniacsOCs.ModElement 
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 		// ModelWinstonHatPV4 is an inner class, so an instance of this element must be in scope to
 		// build it. Only its head renderer is used.
-		ModelBiped armorModel = new ModelBiped(); armorModel.field_78116_c = new ModelWinstonHatPV4().head;
+		if (armorModel == null) { armorModel = new ModelBiped(); armorModel.field_78116_c = new ModelWinstonHatPV4().head; }
 		armorModel.field_78117_n = living.func_70093_af();
 		armorModel.field_78093_q = living.func_184218_aH();
 		armorModel.field_78091_s = living.func_70631_g_();
@@ -62,16 +62,20 @@ public class MCreatorWinstonArmorPS extends ElementsCraftymaniacsOCs.ModElement 
 		GL11.glTranslatef((float) 0.0, (float) 0.75, (float) 0);
 		return armorModel; }
 
+		@SideOnly(Side.CLIENT) private ModelBiped armorModel;
+
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		return "craftymaniacs_ocs:textures/winstonhatpv1.png"; } }.func_77655_b("winstonarmorpshelmet").setRegistryName("winstonarmorpshelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) { @SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-		ModelBiped armorModel = new ModelBiped(); armorModel.field_78115_e = new ModelWinstonJacketPV1().body; armorModel.field_178723_h = new ModelWinstonJacketPV1().rightarm; armorModel.field_178724_i = new ModelWinstonJacketPV1().leftarm;
+		if (armorModel == null) { armorModel = new ModelBiped(); armorModel.field_78115_e = new ModelWinstonJacketPV1().body; armorModel.field_178723_h = new ModelWinstonJacketPV1().rightarm; armorModel.field_178724_i = new ModelWinstonJacketPV1().leftarm; }
 		armorModel.field_78117_n = living.func_70093_af();
 		armorModel.field_78093_q = living.func_184218_aH();
 		armorModel.field_78091_s = living.func_70631_g_();
 		return armorModel; }
+
+		@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {

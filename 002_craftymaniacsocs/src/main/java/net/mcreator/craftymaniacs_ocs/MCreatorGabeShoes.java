@@ -44,15 +44,20 @@ public class MCreatorGabeShoes extends ElementsCraftymaniacsOCs.ModElement {
 		elements.items.add(()
 				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh model is built on every call. Only its two leg parts are replaced, each
-				// with a shoe from its own ModelShoes instance.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelShoes().leftshoe;
-				armorModel.field_178721_j = new ModelShoes().rightshoe;
-				// These three flags are copied from the wearer so the new model poses with them
-				// instead of keeping its defaults.
+				// The model is built on the first call and kept. Only its two leg parts are
+				// replaced, each with a shoe from its own ModelShoes instance.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelShoes().leftshoe;
+					armorModel.field_178721_j = new ModelShoes().rightshoe;
+				}
+				// These three flags are copied from the wearer on every call, so the kept model
+				// poses with them instead of with its defaults.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

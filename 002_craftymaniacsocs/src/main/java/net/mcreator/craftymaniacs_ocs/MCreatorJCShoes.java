@@ -43,12 +43,17 @@ public class MCreatorJCShoes extends Elementscraftymaniacs_ocs.ModElement {
 				 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-					// A fresh biped is built on each call, so the three wearer flags below must be
-					// copied every time or they keep their defaults.
-					ModelBiped armorModel = new ModelBiped();
-					armorModel.field_178722_k = new ModelShoes().leftshoe;
-					armorModel.field_178721_j = new ModelShoes().rightshoe;
+					// The biped is built on the first call and kept, so the three wearer flags below
+					// must be copied every time or they keep the last wearer's values.
+					if (armorModel == null) {
+						armorModel = new ModelBiped();
+						armorModel.field_178722_k = new ModelShoes().leftshoe;
+						armorModel.field_178721_j = new ModelShoes().rightshoe;
+					}
 					armorModel.field_78117_n = living.func_70093_af();
 					armorModel.field_78093_q = living.func_184218_aH();
 					armorModel.field_78091_s = living.func_70631_g_();

@@ -45,14 +45,19 @@ public class MCreatorJCShoes extends ElementsCraftymaniacsOCs.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JCSHOES", "craftymaniacs_ocs:" + "blank_", 0,
 				new int[]{4, 0, 0, 0}, 7, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Renders the shoe model parts in place of the biped legs
 			@SideOnly(Side.CLIENT)
 			 public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-			   // A fresh biped is built on every call. The wearer's state is copied onto it so the
-			   // swapped-in legs pose like the wearer.
-			   ModelBiped armorModel = new ModelBiped();
-			   armorModel.field_178722_k = new ModelShoes().leftshoe;
-			   armorModel.field_178721_j = new ModelShoes().rightshoe;
+			   // The biped is built on the first call and kept. The wearer's state is copied onto
+			   // it so the swapped-in legs pose like the wearer.
+			   if (armorModel == null) {
+			     armorModel = new ModelBiped();
+			     armorModel.field_178722_k = new ModelShoes().leftshoe;
+			     armorModel.field_178721_j = new ModelShoes().rightshoe;
+			   }
 			   armorModel.field_78117_n = living.func_70093_af();
 			   armorModel.field_78093_q = living.func_184218_aH();
 			   armorModel.field_78091_s = living.func_70631_g_();

@@ -38,14 +38,19 @@ public class MCreatorJKFlipFlops extends ElementsCraftymaniacsOCs.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JKFLIPFLOPS", "craftymaniacs_ocs:" + "blank_", 0,
 				new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Renders the flip-flop model parts in place of the biped legs
 			@SideOnly(Side.CLIENT)
 			 public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-			   // The biped is rebuilt on every call, and the wearer's state is copied so the
-			   // swapped-in legs follow it.
-			   ModelBiped armorModel = new ModelBiped();
-			   armorModel.field_178722_k = new ModelJKFlipflopsV1().leftheel;
-			   armorModel.field_178721_j = new ModelJKFlipflopsV1().rightheel;
+			   // The biped is built on the first call and kept, and the wearer's state is copied
+			   // so the swapped-in legs follow it.
+			   if (armorModel == null) {
+			     armorModel = new ModelBiped();
+			     armorModel.field_178722_k = new ModelJKFlipflopsV1().leftheel;
+			     armorModel.field_178721_j = new ModelJKFlipflopsV1().rightheel;
+			   }
 			   armorModel.field_78117_n = living.func_70093_af();
 			   armorModel.field_78093_q = living.func_184218_aH();
 			   armorModel.field_78091_s = living.func_70631_g_();

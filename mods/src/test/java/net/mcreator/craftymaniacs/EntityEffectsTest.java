@@ -53,6 +53,13 @@ class EntityEffectsTest {
 		antiToon.getEntityData().func_74757_a("IsAntiBToon", true);
 		BlockLiquidNitrogen2.block.func_180634_a(antiToon.field_70170_p, new BlockPos(0, 0, 0), null, antiToon);
 		assertEquals(20F, antiToon.func_110143_aJ());
+
+		EntityPlayer hungry = new EntityPlayer(new World());
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", hungry);
+		MCreatorHungerProcedure.executeProcedure(dependencies);
+		assertTrue(hungry.func_70660_b(MobEffects.field_76438_s).func_76459_b() > 0);
+		assertTrue(hungry.func_70660_b(MobEffects.field_76430_j).func_76459_b() > 0);
 	}
 
 	private static void assertTickGives(Item piece, Potion... effects) {

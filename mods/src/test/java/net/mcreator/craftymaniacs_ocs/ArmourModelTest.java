@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.craftymaniacs.MCreatorAubreyArmor;
+import net.mcreator.craftymaniacs_ocs.item.ItemSamuraiArmor1;
 import net.mcreator.craftymaniacs_ocs.item.ItemYakudaArmor;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -59,6 +60,8 @@ class ArmourModelTest {
 				continue;
 			custom++;
 			assertTrue(model.field_78117_n, name + " copies sneaking");
+			assertSame(model, item.getArmorModel(new EntityPlayer(new World()), new ItemStack(item), slot, new ModelBiped()), name + " keeps its model");
+			assertFalse(model.field_78117_n, name + " copies sneaking on every call");
 			String texture = item.getArmorTexture(new ItemStack(item), player, slot, null);
 			assertTrue(texture.startsWith(name.getDomain() + ":textures/") && texture.endsWith(".png"), name + ": " + texture);
 			boolean ownPartInSlot = false;
@@ -70,6 +73,12 @@ class ArmourModelTest {
 			assertTrue(ownPartInSlot, name + " brings its own part for its slot");
 		}
 		assertEquals(27, custom);
+
+		for (Item helmet : List.of(ItemYakudaArmor.helmet, ItemSamuraiArmor1.helmet)) {
+			List<ModelRenderer> plates = helmet.getArmorModel(player, null, EntityEquipmentSlot.HEAD, null).field_78116_c.children;
+			assertTrue(plates.stream().anyMatch(plate -> plate.field_78800_c < 0) && plates.stream().anyMatch(plate -> plate.field_78800_c > 0),
+					helmet.getRegistryName() + " has plates on both sides");
+		}
 
 		ModelBiped boots = MCreatorAubreyArmor.boots.getArmorModel(player, null, EntityEquipmentSlot.FEET, null);
 		assertEquals(new MCreatorAubreyArmor.ModelAubreyBoots().leftfoot.boxes, boots.field_178722_k.boxes);

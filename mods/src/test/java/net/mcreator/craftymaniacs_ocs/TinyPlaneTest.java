@@ -28,6 +28,8 @@ class TinyPlaneTest {
 		assertEquals(3, entry.getUpdateFrequency());
 		assertTrue(entry.sendsVelocityUpdates());
 		assertInstanceOf(RenderLiving.class, RenderingRegistry.getRenderFactory(EntityTinyPlane.EntityCustom.class).createRenderFor(new RenderManager()));
+		EntityTinyPlane.ModelTinyPlane model = new EntityTinyPlane.ModelTinyPlane();
+		assertFalse(model.head.children.contains(model.outer), "the hull is drawn once, on its own");
 
 		EntityTinyPlane.EntityCustom plane = (EntityTinyPlane.EntityCustom) entry.newInstance(new World());
 		assertEquals(10, plane.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());

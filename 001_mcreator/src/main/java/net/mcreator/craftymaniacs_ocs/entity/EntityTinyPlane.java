@@ -201,8 +201,8 @@ public class EntityTinyPlane extends ElementsCraftymaniacsOCs.ModElement {
 			cvertfin.func_78790_a(0.0F, -7.0F, -2.0F, 0, 4, 5, 0.0F);
 
 			head = new ModelRenderer(this, 0, 16);
-			// head is the root pivot; the other parts are attached to it below, so their offsets
-			// are relative to it.
+			// head is the root pivot; the other parts but outer are attached to it below, so their
+			// offsets are relative to it.
 			head.func_78793_a(0.0F, 20.0F, 0.0F);
 			head.func_78790_a(-3.0F, -3.0F, -3.0F, 6, 6, 6, 0.0F);
 
@@ -248,13 +248,12 @@ public class EntityTinyPlane extends ElementsCraftymaniacsOCs.ModElement {
 			head.func_78792_a(rdiagfin);
 			head.func_78792_a(lvertfin);
 			head.func_78792_a(rcanard);
-			head.func_78792_a(outer);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch, float scale) {
-			// head is drawn together with its attached parts, and outer is drawn again on its own.
+			// head is drawn together with its attached parts, and outer on its own.
 			head.func_78785_a(scale);
 			outer.func_78785_a(scale);
 		}

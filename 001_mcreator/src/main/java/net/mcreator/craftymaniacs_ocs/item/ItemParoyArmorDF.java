@@ -56,14 +56,19 @@ public class ItemParoyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
         // Each item is added as a supplier, so it is built at registration. All three suppliers
         // capture the same material.
         elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             @Override
             @SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
                                             ModelBiped defaultModel) {
-                // A fresh biped is built on every call, so the wearer's three flags below are
-                // copied every time. Only its head part is replaced, by the hat.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new ModelPunnyHatPrV12().head;
+                // The biped is built on the first call and kept, so the wearer's three flags below
+                // are copied every time. Only its head part is replaced, by the hat.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new ModelPunnyHatPrV12().head;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();
@@ -78,16 +83,21 @@ public class ItemParoyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
         }.func_77655_b("paroyarmordfhelmet").setRegistryName("paroyarmordfhelmet")
                 .func_77637_a(TabCraftymaniacsOCTab.tab));
         elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST) {
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             @Override
             @SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
                                             ModelBiped defaultModel) {
-                ModelBiped armorModel = new ModelBiped();
-                // Each part comes from its own chest model instance. Only body, leftarm and
-                // rightarm are taken, and none of them is linked to another.
-                armorModel.field_78115_e = new ModelPunnyChestDV2().body;
-                armorModel.field_178724_i = new ModelPunnyChestDV2().leftarm;
-                armorModel.field_178723_h = new ModelPunnyChestDV2().rightarm;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Each part comes from its own chest model instance. Only body, leftarm and
+                    // rightarm are taken, and none of them is linked to another.
+                    armorModel.field_78115_e = new ModelPunnyChestDV2().body;
+                    armorModel.field_178724_i = new ModelPunnyChestDV2().leftarm;
+                    armorModel.field_178723_h = new ModelPunnyChestDV2().rightarm;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

@@ -55,14 +55,19 @@ public class ItemPunnyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
         // The suppliers delay construction until registration. The helmet and chest override only
         // their model and texture.
         elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             @Override
             @SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
                                             ModelBiped defaultModel) {
-                // A new biped is built per call, so the wearer's three flags must be set again
-                // each time. The default model passed in is ignored.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new ModelPunnyHatPrV12().head;
+                // The biped is built on the first call and kept, so the wearer's three flags must
+                // be set again each time. The default model passed in is ignored.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new ModelPunnyHatPrV12().head;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();
@@ -78,16 +83,21 @@ public class ItemPunnyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
                 .func_77637_a(TabCraftymaniacsOCTab.tab));
         elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST) {
 
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             @Override
             @SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
                                             ModelBiped defaultModel) {
-                ModelBiped armorModel = new ModelBiped();
-                // Three chest models are built, and one part is taken from each. Every instance
-                // builds all seven parts, but the other four are dropped.
-                armorModel.field_78115_e = new ModelPunnyChestDV2().body;
-                armorModel.field_178724_i = new ModelPunnyChestDV2().leftarm;
-                armorModel.field_178723_h = new ModelPunnyChestDV2().rightarm;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Three chest models are built, and one part is taken from each. Every instance
+                    // builds all seven parts, but the other four are dropped.
+                    armorModel.field_78115_e = new ModelPunnyChestDV2().body;
+                    armorModel.field_178724_i = new ModelPunnyChestDV2().leftarm;
+                    armorModel.field_178723_h = new ModelPunnyChestDV2().rightarm;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

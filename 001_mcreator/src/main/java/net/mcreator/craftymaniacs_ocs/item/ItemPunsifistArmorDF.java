@@ -45,13 +45,18 @@ public class ItemPunsifistArmorDF extends ElementsCraftymaniacsOCs.ModElement {
 				new int[]{0, 6, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 2.0F);
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				// A fresh model is built on every call, so the wearer's pose flags must be copied
-				// each time. Otherwise the replaced parts would not follow sneaking, riding or
-				// child scaling.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelPunnyHatPrV12().head;
+				// The model is built on the first call and kept, so the wearer's pose flags must
+				// be copied each time. Otherwise the replaced parts would not follow sneaking,
+				// riding or child scaling.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelPunnyHatPrV12().head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -65,14 +70,19 @@ public class ItemPunsifistArmorDF extends ElementsCraftymaniacsOCs.ModElement {
 		}.func_77655_b("punsifistarmordfhelmet").setRegistryName("punsifistarmordfhelmet").func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate ModelPunnyChestDV2 instance; only the selected
-				// renderer is kept from each.
-				armorModel.field_78115_e = new ModelPunnyChestDV2().body;
-				armorModel.field_178724_i = new ModelPunnyChestDV2().leftarm;
-				armorModel.field_178723_h = new ModelPunnyChestDV2().rightarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate ModelPunnyChestDV2 instance; only the selected
+					// renderer is kept from each.
+					armorModel.field_78115_e = new ModelPunnyChestDV2().body;
+					armorModel.field_178724_i = new ModelPunnyChestDV2().leftarm;
+					armorModel.field_178723_h = new ModelPunnyChestDV2().rightarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -60,14 +60,19 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 		// shares the one material created above.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped is built on every call, so the swapped-in parts carry no state from
-				// an earlier frame. Parts left unset keep the biped's own boxes.
-				ModelBiped armorModel = new ModelBiped();
-				// Only helm and the parts attached under it in the ModelYakudaHelm3 constructor go
-				// into the worn model.
-				armorModel.field_78116_c = new ModelYakudaHelm3().helm;
+				// The biped and its swapped-in parts are built on the first call and kept for
+				// later frames. Parts left unset keep the biped's own boxes.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only helm and the parts attached under it in the ModelYakudaHelm3 constructor go
+					// into the worn model.
+					armorModel.field_78116_c = new ModelYakudaHelm3().helm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -101,15 +106,20 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 		}.func_77655_b("samuraiarmor1helmet").setRegistryName("samuraiarmor1helmet")).func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each of these three lines builds its own ModelYakudaChest2. A part brings along
-				// the children attached to it in that constructor, so body keeps body2 and each
-				// arm keeps its inner arm and its chain of shoulder plates.
-				armorModel.field_78115_e = new ModelYakudaChest2().body;
-				armorModel.field_178724_i = new ModelYakudaChest2().leftarm2;
-				armorModel.field_178723_h = new ModelYakudaChest2().rightarm2;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each of these three lines builds its own ModelYakudaChest2. A part brings along
+					// the children attached to it in that constructor, so body keeps body2 and each
+					// arm keeps its inner arm and its chain of shoulder plates.
+					armorModel.field_78115_e = new ModelYakudaChest2().body;
+					armorModel.field_178724_i = new ModelYakudaChest2().leftarm2;
+					armorModel.field_178723_h = new ModelYakudaChest2().rightarm2;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -135,11 +145,16 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 		}.func_77655_b("samuraiarmor1body").setRegistryName("samuraiarmor1body")).func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelYakudaPants().leftleg;
-				armorModel.field_178721_j = new ModelYakudaPants().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelYakudaPants().leftleg;
+					armorModel.field_178721_j = new ModelYakudaPants().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -415,8 +430,8 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 	}
 
 	/**
-	 * Helmet model: helm carries the crest and the right plates, while the left plates and helm2
-	 * are separate roots.
+	 * Helmet model: helm carries the crest and the right and left plates, while helm2 is a
+	 * separate root.
 	 */
 	public static class ModelYakudaHelm3 extends ModelBase {
 		public ModelRenderer helm;
@@ -482,13 +497,12 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 			this.leftlplate2.func_78792_a(this.leftlplate3);
 			this.crest_c.func_78792_a(this.crest_l);
 			this.helm.func_78792_a(this.rightlplate1);
+			this.helm.func_78792_a(this.leftlplate1);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// leftlplate1 is not attached to helm, so it is drawn here as its own root, and so is
-			// helm2.
-			this.leftlplate1.func_78785_a(f5);
+			// helm2 is not attached to helm, so it is drawn here as its own root.
 			this.helm.func_78785_a(f5);
 			this.helm2.func_78785_a(f5);
 		}

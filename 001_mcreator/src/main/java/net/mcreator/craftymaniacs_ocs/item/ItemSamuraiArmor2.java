@@ -61,18 +61,23 @@ public class ItemSamuraiArmor2 extends ElementsCraftymaniacsOCs.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
 						// Swap the biped's body and arm parts for the custom chest model
-						ModelBiped armorModel = new ModelBiped();
-						// Each part comes from a separate ModelYakudaChest2, so one call builds
-						// three whole chest models. Each arm brings its linked inner arm and
-						// plates along with it.
-						armorModel.field_78115_e = new ModelYakudaChest2().body;
-						armorModel.field_178724_i = new ModelYakudaChest2().leftarm2;
-						armorModel.field_178723_h = new ModelYakudaChest2().rightarm2;
-						// The biped is new on every call and keeps nothing between calls, so the
-						// wearer's state must be copied each time.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Each part comes from a separate ModelYakudaChest2, so the first call builds
+							// three whole chest models. Each arm brings its linked inner arm and
+							// plates along with it.
+							armorModel.field_78115_e = new ModelYakudaChest2().body;
+							armorModel.field_178724_i = new ModelYakudaChest2().leftarm2;
+							armorModel.field_178723_h = new ModelYakudaChest2().rightarm2;
+						}
+						// The biped is kept between calls, so the wearer's state must be copied
+						// each time.
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();
@@ -102,14 +107,19 @@ public class ItemSamuraiArmor2 extends ElementsCraftymaniacsOCs.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 							ModelBiped defaultModel) {
 						// Swap the biped's leg parts for the custom pants model
-						ModelBiped armorModel = new ModelBiped();
-						// Only the two legs go into the biped. tunic1 hangs from no part, so it
-						// appears only when ModelYakudaPants draws itself.
-						armorModel.field_178722_k = new ModelYakudaPants().leftleg;
-						armorModel.field_178721_j = new ModelYakudaPants().rightleg;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only the two legs go into the biped. tunic1 hangs from no part, so it
+							// appears only when ModelYakudaPants draws itself.
+							armorModel.field_178722_k = new ModelYakudaPants().leftleg;
+							armorModel.field_178721_j = new ModelYakudaPants().rightleg;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

@@ -58,13 +58,18 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 		// supplier is called, not when it is added.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh ModelBiped is built on every call, so the three flags below must be
-				// copied from living each time. A new model starts from its defaults.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is swapped in. Every other part of the ModelBiped keeps its
-				// default.
-				armorModel.field_78116_c = new ModelYakudaHelm3().helm;
+				// The ModelBiped is built on the first call and kept, so the three flags below
+				// must be copied from living each time.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is swapped in. Every other part of the ModelBiped keeps its
+					// default.
+					armorModel.field_78116_c = new ModelYakudaHelm3().helm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -80,13 +85,18 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 		}.func_77655_b("yakudaarmorhelmet").setRegistryName("yakudaarmorhelmet").func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own ModelYakudaChest2 instance. Each still carries the
-				// child parts linked in that instance's constructor.
-				armorModel.field_78115_e = new ModelYakudaChest2().body;
-				armorModel.field_178724_i = new ModelYakudaChest2().leftarm2;
-				armorModel.field_178723_h = new ModelYakudaChest2().rightarm2;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own ModelYakudaChest2 instance. Each still carries the
+					// child parts linked in that instance's constructor.
+					armorModel.field_78115_e = new ModelYakudaChest2().body;
+					armorModel.field_178724_i = new ModelYakudaChest2().leftarm2;
+					armorModel.field_178723_h = new ModelYakudaChest2().rightarm2;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -112,13 +122,18 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 		}.func_77655_b("yakudaarmorbody").setRegistryName("yakudaarmorbody").func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// The worn leggings take only leftleg and rightleg with their children. tunic1 is
-				// not attached to either leg, so it shows only when ModelYakudaPants renders
-				// itself.
-				armorModel.field_178722_k = new ModelYakudaPants().leftleg;
-				armorModel.field_178721_j = new ModelYakudaPants().rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The worn leggings take only leftleg and rightleg with their children. tunic1 is
+					// not attached to either leg, so it shows only when ModelYakudaPants renders
+					// itself.
+					armorModel.field_178722_k = new ModelYakudaPants().leftleg;
+					armorModel.field_178721_j = new ModelYakudaPants().rightleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -132,12 +147,17 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 		}.func_77655_b("yakudaarmorlegs").setRegistryName("yakudaarmorlegs").func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// The worn boots replace only the two leg slots. The sandals and platforms come
-				// along because they are linked under leftfoot and rightfoot.
-				armorModel.field_178722_k = new ModelYakudaBoots().leftfoot;
-				armorModel.field_178721_j = new ModelYakudaBoots().rightfoot;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The worn boots replace only the two leg slots. The sandals and platforms come
+					// along because they are linked under leftfoot and rightfoot.
+					armorModel.field_178722_k = new ModelYakudaBoots().leftfoot;
+					armorModel.field_178721_j = new ModelYakudaBoots().rightfoot;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -471,15 +491,14 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 			crest_c.func_78792_a(crest_r);
 			leftlplate2.func_78792_a(leftlplate3);
 			crest_c.func_78792_a(crest_l);
-			// Only crest_c and rightlplate1 hang under helm. helm2 and the leftlplate1 chain are
-			// separate roots, so the worn helmet, which takes helm alone, does not include them.
+			// crest_c and both plate chains hang under helm. helm2 is a separate root, so the worn
+			// helmet, which takes helm alone, does not include it.
 			helm.func_78792_a(rightlplate1);
+			helm.func_78792_a(leftlplate1);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			// leftlplate1 is drawn as its own root because it is never linked under helm.
-			leftlplate1.func_78785_a(scale);
 			helm.func_78785_a(scale);
 			helm2.func_78785_a(scale);
 		}
