@@ -1,7 +1,6 @@
 package net.mcreator.craftymaniacs_ocs;
 
-import java.util.function.Supplier;
-
+import net.mcreator.craftymaniacs_ocs.creativetab.TabCraftymaniacsOCTab;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -22,8 +21,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorJCShoes extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorJCShoes extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * Filled in by the registry under this exact name, which must match the registry name set on
 	 * the item below; it stays null until then.
@@ -31,7 +30,7 @@ public class MCreatorJCShoes extends Elementscraftymaniacs_ocs.ModElement {
 	@GameRegistry.ObjectHolder("craftymaniacs_ocs:jcshoesboots")
 	public static final Item boots = null;
 
-	public MCreatorJCShoes(Elementscraftymaniacs_ocs instance) {
+	public MCreatorJCShoes(ElementsCraftymaniacsOCs instance) {
 		super(instance, 136);
 	}
 
@@ -64,7 +63,7 @@ public class MCreatorJCShoes extends Elementscraftymaniacs_ocs.ModElement {
 				// One texture path for every slot and type.
 				return "craftymaniacs_ocs:textures/shoes_jc.png";
 			}
-		}.func_77655_b("jcshoesboots").setRegistryName("jcshoesboots").func_77637_a(MCreatorCraftymaniacsOCTab.tab));
+		}.func_77655_b("jcshoesboots").setRegistryName("jcshoesboots").func_77637_a(TabCraftymaniacsOCTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

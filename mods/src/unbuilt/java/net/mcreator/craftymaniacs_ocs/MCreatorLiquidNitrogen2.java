@@ -24,8 +24,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorLiquidNitrogen2 extends Elementscraftymaniacs_ocs.ModElement {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorLiquidNitrogen2 extends ElementsCraftymaniacsOCs.ModElement {
 	/**
 	 * The block and the item share one name, which works because Forge keeps blocks and items in
 	 * separate registries.
@@ -41,7 +41,7 @@ public class MCreatorLiquidNitrogen2 extends Elementscraftymaniacs_ocs.ModElemen
 			new ResourceLocation("craftymaniacs_ocs:blocks/liquidnitrogen_still"),
 			new ResourceLocation("craftymaniacs_ocs:blocks/liquidnitrogen_flow"))
 					.setLuminosity(0).setDensity(804).setViscosity(804).setGaseous(false);
-	public MCreatorLiquidNitrogen2(Elementscraftymaniacs_ocs instance) {
+	public MCreatorLiquidNitrogen2(ElementsCraftymaniacsOCs instance) {
 		super(instance, 132);
 	}
 

@@ -16,9 +16,9 @@ import net.minecraft.world.World;
  * Every piece of work is in the static executeProcedure. It reads slots 0 and 1 of the inventory
  * at one block position, and every func_70299_a call in it targets slot 1.
  */
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorScaleMachineDefaultProc extends Elementscraftymaniacs_ocs.ModElement {
-	public MCreatorScaleMachineDefaultProc(Elementscraftymaniacs_ocs instance) {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorScaleMachineDefaultProc extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorScaleMachineDefaultProc(ElementsCraftymaniacsOCs instance) {
 		// The id 93 goes to the ModElement base unchanged; nothing in this class reads it.
 		super(instance, 93);
 	}

@@ -17,9 +17,9 @@ import net.minecraft.world.World;
  * Mod element for the scale machine. Each call converts at most one item, working on the
  * inventory at the given block position.
  */
-@Elementscraftymaniacs_ocs.ModElement.Tag
-public class MCreatorScaleMachineScPlayerProc extends Elementscraftymaniacs_ocs.ModElement {
-	public MCreatorScaleMachineScPlayerProc(Elementscraftymaniacs_ocs instance) {
+@ElementsCraftymaniacsOCs.ModElement.Tag
+public class MCreatorScaleMachineScPlayerProc extends ElementsCraftymaniacsOCs.ModElement {
+	public MCreatorScaleMachineScPlayerProc(ElementsCraftymaniacsOCs instance) {
 		super(instance, 97);
 	}
 
