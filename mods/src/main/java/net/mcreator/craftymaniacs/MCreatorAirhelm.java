@@ -33,8 +33,8 @@ public class MCreatorAirhelm extends craftymaniacs.ModElement {
 		super(instance);
 		// Reductions run feet, legs, chest, head, so the helmet gets 2; durability is 25 times the
 		// slot base, helmet 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AIRHELM", "craftymaniacs:airhelm_", 25, new int[]{2, 5, 6, 2}, 9, null, 1.0F);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AIRHELM", "craftymaniacs:airhelm_", 25, new int[]{2, 5, 6, 2}, 9, null, 1.0F);
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);

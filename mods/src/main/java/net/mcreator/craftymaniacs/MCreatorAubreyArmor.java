@@ -35,10 +35,10 @@ public class MCreatorAubreyArmor extends craftymaniacs.ModElement {
 		super(instance);
 		// Reductions run feet, legs, chest, head: boots 8, legs 4, chest 5, head 0. Boots last 13
 		// × 250 = 3250 uses; enchantability 1, toughness 1.94.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBREYARMOR", "craftymaniacs:aubrey", 250, new int[]{8, 4, 5, 0}, 1, null, 1.94F);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aubreyarmorbody").setRegistryName("aubreyarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBREYARMOR", "craftymaniacs:aubrey", 250, new int[]{8, 4, 5, 0}, 1, null, 1.94F);
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aubreyarmorbody").setRegistryName("aubreyarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

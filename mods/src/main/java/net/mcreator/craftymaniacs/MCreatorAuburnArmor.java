@@ -31,10 +31,10 @@ public class MCreatorAuburnArmor extends craftymaniacs.ModElement {
 		super(instance);
 		// Same reductions as MCreatorAirhelm: feet 2, legs 5, chest 6, head 2. The body lasts 16 ×
 		// 250 = 4000 uses; toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AUBURNARMOR", "craftymaniacs:auburn_", 250, new int[]{2, 5, 6, 2}, 9, null, 0.5F);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("auburnarmorbody").setRegistryName("auburnarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("auburnarmorlegs").setRegistryName("auburnarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBURNARMOR", "craftymaniacs:auburn_", 250, new int[]{2, 5, 6, 2}, 9, null, 0.5F);
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("auburnarmorbody").setRegistryName("auburnarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("auburnarmorlegs").setRegistryName("auburnarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

@@ -30,10 +30,10 @@ public class MCreatorDukovArmor extends craftymaniacs.ModElement {
 		super(instance);
 		// "DUKOVARMOR" uses textures prefixed "craftymaniacs:dukov_", durability 512, per-slot
 		// protection 2, 8, 6, 4, enchantability 3, no equip sound and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUKOVARMOR", "craftymaniacs:dukov_", 512,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUKOVARMOR", "craftymaniacs:dukov_", 512,
 				new int[] { 2, 8, 6, 4 }, 3, null, 1.5F);
 		// Both pieces use this one material, so changing it changes both.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The parent runs first, then MCreatorFireImmunity runs on every armour tick while
@@ -48,7 +48,7 @@ public class MCreatorDukovArmor extends craftymaniacs.ModElement {
 				MCreatorFireImmunity.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dukovarmorhelmet").setRegistryName("dukovarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dukovarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dukovarmorlegs")
 				.setRegistryName("dukovarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 	@SideOnly(Side.CLIENT)

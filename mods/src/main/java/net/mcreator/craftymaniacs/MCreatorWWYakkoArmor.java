@@ -28,13 +28,13 @@ public class MCreatorWWYakkoArmor extends craftymaniacs.ModElement {
 		super(instance);
 		// The protection array runs boots, legs, chest, helmet, giving 2, 5, 6, 2. Durability 25
 		// scales per-slot bases, e.g. chest 16 × 25 = 400 and legs 15 × 25 = 375. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WWYAKKOARMOR", "craftymaniacs:yakkoww_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WWYAKKOARMOR", "craftymaniacs:yakkoww_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wwyakkoarmorbody")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wwyakkoarmorbody")
 						.setRegistryName("wwyakkoarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wwyakkoarmorlegs")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wwyakkoarmorlegs")
 						.setRegistryName("wwyakkoarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

@@ -29,13 +29,13 @@ public class MCreatorWakkoArmorWW extends craftymaniacs.ModElement {
 		// The protection array runs boots, legs, chest, helmet, giving 2, 5, 6, 2. Durability 25
 		// scales per-slot bases, e.g. helmet 11 × 25 = 275 and chest 16 × 25 = 400. Toughness is
 		// 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKKOARMORWW", "craftymaniacs:wakkow_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAKKOARMORWW", "craftymaniacs:wakkow_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 1F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wakkoarmorwwhelmet")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wakkoarmorwwhelmet")
 						.setRegistryName("wakkoarmorwwhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakkoarmorwwbody")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakkoarmorwwbody")
 						.setRegistryName("wakkoarmorwwbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

@@ -29,13 +29,13 @@ public class MCreatorWakyoArmor extends craftymaniacs.ModElement {
 		// The protection array runs boots, legs, chest, helmet, giving 2, 5, 6, 2. Durability 320
 		// scales per-slot bases, e.g. helmet 11 × 320 = 3520 and chest 16 × 320 = 5120. Toughness
 		// is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKYOARMOR", "craftymaniacs:primeb_", 320,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAKYOARMOR", "craftymaniacs:primeb_", 320,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wakyoarmorhelmet")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wakyoarmorhelmet")
 						.setRegistryName("wakyoarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakyoarmorbody")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakyoarmorbody")
 						.setRegistryName("wakyoarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

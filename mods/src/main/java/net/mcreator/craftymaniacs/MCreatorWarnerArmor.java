@@ -24,15 +24,15 @@ public class MCreatorWarnerArmor extends craftymaniacs.ModElement {
 		super(instance);
 		// The reduction array runs feet, legs, chest, head, giving helmet 1, chest 6 and legs 4.
 		// Durability scales per slot, e.g. chest 251 × 16 = 4016 and helmet 251 × 11 = 2761.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARNERARMOR", "craftymaniacs:prime", 251, new int[] {3, 4, 6, 1}, 3,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARNERARMOR", "craftymaniacs:prime", 251, new int[] {3, 4, 6, 1}, 3,
 				null, 1.8f);
 		// Each item is built inside a lambda, so it exists only once the list is consumed. Its
 		// registry name must match the holder path above.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("warnerarmorhelmet")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("warnerarmorhelmet")
 						.setRegistryName("warnerarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerarmorbody")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerarmorbody")
 						.setRegistryName("warnerarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerarmorlegs")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerarmorlegs")
 						.setRegistryName("warnerarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

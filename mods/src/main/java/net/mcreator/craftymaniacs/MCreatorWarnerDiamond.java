@@ -24,11 +24,11 @@ public class MCreatorWarnerDiamond extends craftymaniacs.ModElement {
 		super(instance);
 		// Reductions run feet, legs, chest, head, so the chest gives 624 and the legs 512.
 		// Durability 25 gives 25 × 16 = 400 uses on the chest and 375 on the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARNERDIAMOND", "craftymaniacs:primearmoreddiamond", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARNERDIAMOND", "craftymaniacs:primearmoreddiamond", 25,
 				new int[] {2, 512, 624, 2}, 2, null, 2.0f);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerdiamondbody")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerdiamondbody")
 						.setRegistryName("warnerdiamondbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerdiamondlegs")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerdiamondlegs")
 						.setRegistryName("warnerdiamondlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

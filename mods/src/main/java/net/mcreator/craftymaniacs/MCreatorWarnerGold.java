@@ -24,12 +24,12 @@ public class MCreatorWarnerGold extends craftymaniacs.ModElement {
 		// The texture name selects primearmoredgold_layer_1 and primearmoredgold_layer_2, the
 		// second drawn for the legs. Durability 32 gives 512 chest and 480 legs uses, and both
 		// reduce 181.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARNERGOLD", "craftymaniacs:primearmoredgold", 32,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARNERGOLD", "craftymaniacs:primearmoredgold", 32,
 				new int[] {2, 181, 181, 2}, 7, null, 0.0f);
 		// Built lazily in a lambda. The registry name must equal the holder path.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnergoldbody")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnergoldbody")
 						.setRegistryName("warnergoldbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnergoldlegs")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnergoldlegs")
 						.setRegistryName("warnergoldlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

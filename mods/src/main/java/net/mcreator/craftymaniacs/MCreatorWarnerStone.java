@@ -24,10 +24,10 @@ public class MCreatorWarnerStone extends craftymaniacs.ModElement {
 		super(instance);
 		// Durability 131 gives 131 × 16 = 2096 chest and 131 × 15 = 1965 legs uses. Legs reduce
 		// 125 and chest 131.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARNERSTONE", "craftymaniacs:primearmoredstone", 131, new int[]{2, 125, 131, 2}, 7, null, 0.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARNERSTONE", "craftymaniacs:primearmoredstone", 131, new int[]{2, 125, 131, 2}, 7, null, 0.0f);
 		// Built lazily in a lambda. The registry name must equal the holder path.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerstonebody").setRegistryName("warnerstonebody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerstonelegs").setRegistryName("warnerstonelegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerstonebody").setRegistryName("warnerstonebody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerstonelegs").setRegistryName("warnerstonelegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 
 	}
 

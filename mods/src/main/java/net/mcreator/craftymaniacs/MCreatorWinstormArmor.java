@@ -23,10 +23,10 @@ public class MCreatorWinstormArmor extends craftymaniacs.ModElement {
 		super(instance);
 		// Reductions give head 0, chest 10 and legs 12, and the chest lasts 250 × 16 = 4000 uses.
 		// The texture name "antib_" yields files such as antib__layer_1, with a double underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTORMARMOR", "craftymaniacs:antib_", 250, new int[] {3, 12, 10, 0}, 3,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTORMARMOR", "craftymaniacs:antib_", 250, new int[] {3, 12, 10, 0}, 3,
 				null, 1.6f);
 		// Only the chest piece is built. The registry name must equal the body holder path.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("winstormarmorbody")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("winstormarmorbody")
 						.setRegistryName("winstormarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

@@ -23,12 +23,12 @@ public class MCreatorYakwoArmor extends craftymaniacs.ModElement {
 		super(instance);
 		// Durability 255 gives 255 × 16 = 4080 chest and 3825 legs uses, with chest reduction 6
 		// and legs 5. The texture name "yakwo_" yields yakwo__layer_1 and yakwo__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKWOARMOR", "craftymaniacs:yakwo_", 255, new int[] {2, 5, 6, 2}, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKWOARMOR", "craftymaniacs:yakwo_", 255, new int[] {2, 5, 6, 2}, 9, null,
 				0.0f);
 		// Built lazily in a lambda. The registry name must equal the holder path.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakwoarmorbody")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakwoarmorbody")
 						.setRegistryName("yakwoarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakwoarmorlegs")
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakwoarmorlegs")
 						.setRegistryName("yakwoarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

@@ -37,12 +37,12 @@ public class MCreatorCodyShoes extends ElementsCraftymaniacsOCs.ModElement {
 	public void initElements() {
 		// Reduction values run from the feet slot upward, so for this FEET item only the 4 takes
 		// effect.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CODYSHOES", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CODYSHOES", "craftymaniacs_ocs:blank_", 0,
 				new int[]{4, 0, 0, 0}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
-		// The lambda defers building the item until the supplier is called. It captures enuma,
+		// The lambda defers building the item until the supplier is called. It captures armorMaterial,
 		// which must stay effectively final.
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -37,11 +37,11 @@ public class MCreatorMakkiArmor extends ElementsCraftymaniacsOCs.ModElement {
 	public void initElements() {
 		// Reduction array order is feet, legs, chest, head, so this coat gives 8 points.
 		// Durability factor 255 gives the chest piece 16 × 255 = 4080.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAKKIARMOR", "craftymaniacs_ocs:wincia_", 255,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAKKIARMOR", "craftymaniacs_ocs:wincia_", 255,
 				new int[] { 2, 5, 8, 2 }, 9, (net.minecraft.util.SoundEvent) (null), 1.5F);
 		// Only the chest item is created here. The body holder is filled from the registry name
 		// "makkiarmorbody", so the two strings must stay equal.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 

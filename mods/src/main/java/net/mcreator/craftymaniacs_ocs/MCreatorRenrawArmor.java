@@ -38,11 +38,11 @@ public class MCreatorRenrawArmor extends ElementsCraftymaniacsOCs.ModElement {
 		// The reduction array is indexed feet, legs, chest, head, so boots get 3, legs 12, chest
 		// 10 and helmet 0. Durability is multiplied per slot: the helmet gets 250 * 11 = 2750 and
 		// the chest gets 250 * 16 = 4000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RENRAWARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RENRAWARMOR",
 				"craftymaniacs_ocs:winstonjacket_", 250, new int[]{3, 12, 10, 0}, 3, null, 1.6F);
 		// The lambda defers building the item until the supplier is called.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					// Runs every tick while the helmet is worn. With the chest piece also worn,
 					// the procedure runs twice per tick.
 					@Override
@@ -64,7 +64,7 @@ public class MCreatorRenrawArmor extends ElementsCraftymaniacsOCs.ModElement {
 				}.func_77655_b("renrawarmorhelmet").setRegistryName("renrawarmorhelmet")
 						.func_77637_a(TabCraftymaniacsOCTab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Unlike the helmet, this piece does not call super.onArmorTick.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

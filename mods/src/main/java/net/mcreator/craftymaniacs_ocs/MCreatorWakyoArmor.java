@@ -30,14 +30,14 @@ public class MCreatorWakyoArmor extends ElementsCraftymaniacsOCs.ModElement {
 		super(instance, 163);
 		// The slot order is feet, legs, chest, head, giving 2, 5, 6 and 2. The helmet's durability
 		// is 320 * 11 = 3520 and the chest's is 320 * 16 = 5120.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAKYOARMOR", "craftymaniacs_ocs:primeb_", 320,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAKYOARMOR", "craftymaniacs_ocs:primeb_", 320,
 				new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("wakyoarmorhelmet").setRegistryName("wakyoarmorhelmet")
 						.func_77637_a(TabCraftymaniacsOCTab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("wakyoarmorbody").setRegistryName("wakyoarmorbody")
 						.func_77637_a(TabCraftymaniacsOCTab.tab));
 	}

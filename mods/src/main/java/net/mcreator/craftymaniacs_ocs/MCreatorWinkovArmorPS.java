@@ -47,13 +47,13 @@ public class MCreatorWinkovArmorPS extends ElementsCraftymaniacsOCs.ModElement {
 
 		// Durability factor 0 gives every piece a max damage of 0, so the pieces never wear. The
 		// reduction array runs feet, legs, chest, head: chest 10, head 7, the rest 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINKOVARMORPS", "craftymaniacs_ocs:blank_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINKOVARMORPS", "craftymaniacs_ocs:blank_", 0,
 
 				new int[]{0, 0, 10, 7}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
 
 		// The supplier builds a new item each time it is called. The registry name must stay equal
 		// to the holder key "winkovarmorpshelmet".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) { @SideOnly(Side.CLIENT)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) { @SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 		// Each part comes from its own new model, built on the first call and kept for later
 		// calls.
@@ -74,7 +74,7 @@ public class MCreatorWinkovArmorPS extends ElementsCraftymaniacsOCs.ModElement {
 		public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		// A null tab keeps the helmet out of creative listings; the body below gets the mod tab.
 		return "craftymaniacs_ocs:textures/winkovhatpv2.png"; } }.func_77655_b("winkovarmorpshelmet").setRegistryName("winkovarmorpshelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) { @SideOnly(Side.CLIENT)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) { @SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 		if (armorModel == null) { armorModel = new ModelBiped(); armorModel.field_78115_e = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().body; armorModel.field_178723_h = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().rightarm; armorModel.field_178724_i = new MCreatorWinkovArmorPS.ModelWinkovJacketPV1().leftarm; }
 		armorModel.field_78117_n = living.func_70093_af();

@@ -46,11 +46,11 @@ public class MCreatorWinstonArmorPS extends ElementsCraftymaniacsOCs.ModElement 
 
 		// Factor 255 times the slot base gives max damage 11 x 255 = 2805 for the helmet and 16 x
 		// 255 = 4080 for the chest. Reductions are chest 9 and head 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTONARMORPS", "craftymaniacs_ocs:blank_", 255,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTONARMORPS", "craftymaniacs_ocs:blank_", 255,
 
 				new int[]{0, 0, 9, 4}, 4, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) { @SideOnly(Side.CLIENT)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) { @SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 		// ModelWinstonHatPV4 is an inner class, so an instance of this element must be in scope to
 		// build it. Only its head renderer is used.
@@ -67,7 +67,7 @@ public class MCreatorWinstonArmorPS extends ElementsCraftymaniacsOCs.ModElement 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		return "craftymaniacs_ocs:textures/winstonhatpv1.png"; } }.func_77655_b("winstonarmorpshelmet").setRegistryName("winstonarmorpshelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) { @SideOnly(Side.CLIENT)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) { @SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 		if (armorModel == null) { armorModel = new ModelBiped(); armorModel.field_78115_e = new ModelWinstonJacketPV1().body; armorModel.field_178723_h = new ModelWinstonJacketPV1().rightarm; armorModel.field_178724_i = new ModelWinstonJacketPV1().leftarm; }
 		armorModel.field_78117_n = living.func_70093_af();

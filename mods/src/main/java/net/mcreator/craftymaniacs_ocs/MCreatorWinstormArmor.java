@@ -29,10 +29,10 @@ public class MCreatorWinstormArmor extends ElementsCraftymaniacsOCs.ModElement {
 	public MCreatorWinstormArmor(ElementsCraftymaniacsOCs instance) {
 		super(instance, 164);
 		// Same numbers as RENRAWARMOR. Chest armor is 10 and durability is 250 * 16 = 4000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINSTORMARMOR", "craftymaniacs_ocs:antib_", 250,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTORMARMOR", "craftymaniacs_ocs:antib_", 250,
 				new int[]{3, 12, 10, 0}, 3, null, 1.6F);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("winstormarmorbody").setRegistryName("winstormarmorbody")
 						.func_77637_a(TabCraftymaniacsOCTab.tab));
 	}

@@ -36,10 +36,10 @@ public class MCreatorYakovArmor extends ElementsCraftymaniacsOCs.ModElement {
 		super(instance, 165);
 		// The slot order is feet, legs, chest, head, giving 2, 8, 6 and 4. The helmet's durability
 		// is 512 * 11 = 5632 and the legs' is 512 * 15 = 7680.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKOVARMOR", "craftymaniacs_ocs:yakovnew", 512,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKOVARMOR", "craftymaniacs_ocs:yakovnew", 512,
 				new int[]{2, 8, 6, 4}, 3, null, 1.5F);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					// Runs each tick while worn. Wearing the legs as well makes the procedure run
 					// twice per tick.
 					@Override
@@ -60,7 +60,7 @@ public class MCreatorYakovArmor extends ElementsCraftymaniacsOCs.ModElement {
 				}.func_77655_b("yakovarmorhelmet").setRegistryName("yakovarmorhelmet")
 						.func_77637_a(TabCraftymaniacsOCTab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					// Unlike the helmet, this piece skips super.onArmorTick. Leg armor textures
 					// use layer 2 rather than layer 1.
 					@Override

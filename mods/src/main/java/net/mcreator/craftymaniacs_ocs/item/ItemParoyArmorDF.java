@@ -48,14 +48,14 @@ public class ItemParoyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
         // The values are durability 0, protection {0, 7, 7, 4} indexed by slot (feet, legs, chest,
         // head), enchantability 9 and toughness 2.5. Durability 0 gives each piece a maximum
         // damage of 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAROYARMORDF", "craftymaniacs_ocs:paroy_", 0,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAROYARMORDF", "craftymaniacs_ocs:paroy_", 0,
                 new int[]{0, 7, 7, 4}, 9,
                 (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("item.armor.equip_leather")),
                 2.5F);
         // Each item is added as a supplier, so it is built at registration. All three suppliers
         // capture the same material.
-        elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -82,7 +82,7 @@ public class ItemParoyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
             }
         }.func_77655_b("paroyarmordfhelmet").setRegistryName("paroyarmordfhelmet")
                 .func_77637_a(TabCraftymaniacsOCTab.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -113,7 +113,7 @@ public class ItemParoyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
                 .func_77637_a(TabCraftymaniacsOCTab.tab));
         // The legs override neither the model nor the texture, so they draw with the default biped
         // and a texture named from the material's "craftymaniacs_ocs:paroy_".
-        elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.LEGS)
                 .func_77655_b("paroyarmordflegs").setRegistryName("paroyarmordflegs")
                 .func_77637_a(TabCraftymaniacsOCTab.tab));
     }

@@ -47,14 +47,14 @@ public class ItemPunnyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
     public void initElements() {
         // The material has durability 0, protection {0, 7, 7, 4} by slot (feet, legs, chest,
         // head), enchantability 9 and toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUNNYARMORDF", "craftymaniacs_ocs:punny_", 0,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PUNNYARMORDF", "craftymaniacs_ocs:punny_", 0,
                 new int[]{0, 7, 7, 4}, 9,
                 (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("item.armor.equip_leather")),
                 0.0F);
         // The suppliers delay construction until registration. The helmet and chest override only
         // their model and texture.
-        elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
 
@@ -81,7 +81,7 @@ public class ItemPunnyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
             }
         }.func_77655_b("punnyarmordfhelmet").setRegistryName("punnyarmordfhelmet")
                 .func_77637_a(TabCraftymaniacsOCTab.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST) {
 
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
@@ -114,7 +114,7 @@ public class ItemPunnyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
                 .func_77637_a(TabCraftymaniacsOCTab.tab));
         // With no overrides, the legs render with the default biped and a texture named from
         // "craftymaniacs_ocs:punny_".
-        elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.LEGS)
                 .func_77655_b("punnyarmordflegs").setRegistryName("punnyarmordflegs")
                 .func_77637_a(TabCraftymaniacsOCTab.tab));
     }

@@ -54,11 +54,11 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 		// 3. The three pieces built here therefore give 3 + 8 + 7 = 18 points. The third argument
 		// is the durability factor, and at 0 every piece gets a maximum damage of 0.
 		// Enchantability is 9 and toughness is 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMURAIARMOR1", "craftymaniacs_ocs:zekko_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMURAIARMOR1", "craftymaniacs_ocs:zekko_", 0,
 				new int[]{2, 7, 8, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.0F);
 		// The supplier delays building the item until the element list is drained. Every piece
 		// shares the one material created above.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -104,7 +104,7 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 				}
 			}
 		}.func_77655_b("samuraiarmor1helmet").setRegistryName("samuraiarmor1helmet")).func_77637_a(TabCraftymaniacsOCTab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -143,7 +143,7 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 				}
 			}
 		}.func_77655_b("samuraiarmor1body").setRegistryName("samuraiarmor1body")).func_77637_a(TabCraftymaniacsOCTab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

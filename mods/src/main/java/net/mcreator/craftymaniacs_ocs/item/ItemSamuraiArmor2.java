@@ -54,12 +54,12 @@ public class ItemSamuraiArmor2 extends ElementsCraftymaniacsOCs.ModElement {
 		// enchantability, equip sound, toughness. The reduction array is indexed feet, legs,
 		// chest, head, so legs get 9 and chest 10. A durability factor of 0 gives every piece a
 		// maximum damage of 0, so the pieces never wear down.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMURAIARMOR2", "craftymaniacs_ocs:zekko_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMURAIARMOR2", "craftymaniacs_ocs:zekko_",
 				0,
 				new int[]{0, 9, 10, 6}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 
@@ -105,7 +105,7 @@ public class ItemSamuraiArmor2 extends ElementsCraftymaniacsOCs.ModElement {
 						.setRegistryName("samuraiarmor2body")
 						.func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

@@ -52,11 +52,11 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 	public void initElements() {
 		// The reduction array is indexed by slot order feet, legs, chest, head, so boots give 0,
 		// leggings 8, chestplate 10 and helmet 4. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKUDAARMOR", "craftymaniacs_ocs:zekko_", 0, new int[]{0, 8, 10, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKUDAARMOR", "craftymaniacs_ocs:zekko_", 0, new int[]{0, 8, 10, 4}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.8F);
 		// Each entry is a supplier. The item and its anonymous overrides are only built when the
 		// supplier is called, not when it is added.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -83,7 +83,7 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 				return "craftymaniacs_ocs:textures/yakudahelm.png";
 			}
 		}.func_77655_b("yakudaarmorhelmet").setRegistryName("yakudaarmorhelmet").func_77637_a(TabCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -120,7 +120,7 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 				ProcedureYakudaECMProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("yakudaarmorbody").setRegistryName("yakudaarmorbody").func_77637_a(TabCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -145,7 +145,7 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 				return "craftymaniacs_ocs:textures/yakudapants.png";
 			}
 		}.func_77655_b("yakudaarmorlegs").setRegistryName("yakudaarmorlegs").func_77637_a(TabCraftymaniacsOCTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
