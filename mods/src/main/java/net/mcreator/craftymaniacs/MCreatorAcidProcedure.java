@@ -18,6 +18,6 @@ public class MCreatorAcidProcedure extends craftymaniacs.ModElement {
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(new DamageSource("acid"), (float) 2);
+		entity.func_70097_a(new DamageSource("acid"), 2);
 	}
 }

@@ -34,7 +34,7 @@ public class MCreatorAirhelm extends craftymaniacs.ModElement {
 		// Reductions run feet, legs, chest, head, so the helmet gets 2; durability is 25 times the
 		// slot base, helmet 11 × 25 = 275.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AIRHELM", "craftymaniacs:airhelm_", 25, new int[]{2, 5, 6, 2}, 9, null, 1.0F);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);

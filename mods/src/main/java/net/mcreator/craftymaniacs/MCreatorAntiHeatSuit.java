@@ -29,16 +29,16 @@ public class MCreatorAntiHeatSuit extends craftymaniacs.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTIHEATSUIT", "craftymaniacs:antiheatsuit_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("antiheatsuithelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("antiheatsuithelmet")
 						.setRegistryName("antiheatsuithelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("antiheatsuitbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("antiheatsuitbody")
 						.setRegistryName("antiheatsuitbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("antiheatsuitlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("antiheatsuitlegs")
 						.setRegistryName("antiheatsuitlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("antiheatsuitboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("antiheatsuitboots")
 						.setRegistryName("antiheatsuitboots").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

@@ -36,9 +36,9 @@ public class MCreatorAubreyArmor extends craftymaniacs.ModElement {
 		// Reductions run feet, legs, chest, head: boots 8, legs 4, chest 5, head 0. Boots last 13
 		// × 250 = 3250 uses; enchantability 1, toughness 1.94.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBREYARMOR", "craftymaniacs:aubrey", 250, new int[]{8, 4, 5, 0}, 1, null, 1.94F);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aubreyarmorbody").setRegistryName("aubreyarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aubreyarmorbody").setRegistryName("aubreyarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aubreyarmorlegs").setRegistryName("aubreyarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 
@@ -150,8 +150,8 @@ public class MCreatorAubreyArmor extends craftymaniacs.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Both feet get the same product with opposite sign; the 1.0f factors change nothing.
 			// A product of 0.3 gives leftfoot -0.3 and rightfoot0 0.3.
-			this.leftfoot.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.rightfoot0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.leftfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightfoot0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -32,9 +32,9 @@ public class MCreatorAuburnArmor extends craftymaniacs.ModElement {
 		// Same reductions as MCreatorAirhelm: feet 2, legs 5, chest 6, head 2. The body lasts 16 ×
 		// 250 = 4000 uses; toughness 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AUBURNARMOR", "craftymaniacs:auburn_", 250, new int[]{2, 5, 6, 2}, 9, null, 0.5F);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("auburnarmorbody").setRegistryName("auburnarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("auburnarmorlegs").setRegistryName("auburnarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("auburnarmorbody").setRegistryName("auburnarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("auburnarmorlegs").setRegistryName("auburnarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 
@@ -154,8 +154,8 @@ public class MCreatorAuburnArmor extends craftymaniacs.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Same opposite-sign swing as ModelAubreyBoots: leftfoot0 always gets the negative of
 			// rightfoot0.
-			this.leftfoot0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.rightfoot0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.leftfoot0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightfoot0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

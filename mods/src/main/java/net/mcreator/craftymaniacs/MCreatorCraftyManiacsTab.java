@@ -15,7 +15,7 @@ public class MCreatorCraftyManiacsTab extends craftymaniacs.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStar.block, (int) (1));
+				return new ItemStack(MCreatorStar.block, 1);
 			}
 		};
 	}

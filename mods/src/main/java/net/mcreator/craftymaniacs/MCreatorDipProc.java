@@ -18,6 +18,6 @@ public class MCreatorDipProc extends craftymaniacs.ModElement {
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(new DamageSource("dip"), (float) 3);
+		entity.func_70097_a(new DamageSource("dip"), 3);
 	}
 }

@@ -42,7 +42,7 @@ public class MCreatorHeatSuitProc2 extends craftymaniacs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorAntiHeatSuit.helmet, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorAntiHeatSuit.helmet, 1)).func_77973_b()) {
 			// Flags live on the world, not on the player, so the last player ticked in a world
 			// decides their values.
 			craftymaniacsVariables.WorldVariables.get(world).IsWearingHeatHelm = true;
@@ -57,7 +57,7 @@ public class MCreatorHeatSuitProc2 extends craftymaniacs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorAntiHeatSuit.body, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorAntiHeatSuit.body, 1)).func_77973_b()) {
 			craftymaniacsVariables.WorldVariables.get(world).IsWearingHeatChest = true;
 			craftymaniacsVariables.WorldVariables.get(world).func_76185_a();
 		} else {
@@ -70,7 +70,7 @@ public class MCreatorHeatSuitProc2 extends craftymaniacs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorAntiHeatSuit.legs, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorAntiHeatSuit.legs, 1)).func_77973_b()) {
 			craftymaniacsVariables.WorldVariables.get(world).IsWearingHeatPants = true;
 			craftymaniacsVariables.WorldVariables.get(world).func_76185_a();
 		} else {
@@ -83,7 +83,7 @@ public class MCreatorHeatSuitProc2 extends craftymaniacs.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorAntiHeatSuit.boots, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorAntiHeatSuit.boots, 1)).func_77973_b()) {
 			craftymaniacsVariables.WorldVariables.get(world).IsWearingHeatBoots = true;
 			craftymaniacsVariables.WorldVariables.get(world).func_76185_a();
 		} else {

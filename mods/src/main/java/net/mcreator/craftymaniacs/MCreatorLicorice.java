@@ -36,12 +36,12 @@ public class MCreatorLicorice extends craftymaniacs.ModElement {
 	{
 		public ItemFoodCustom() {
 			// Restores 1 hunger point; saturation is 1 × 0.3 × 2 = 0.6.
-			super(1, (float) 0.3, false);
+			super(1, 0.3f, false);
 			func_77655_b("licorice");
 			setRegistryName("licorice");
 			// The effect lasts 600 ticks, 30 seconds at 20 ticks per second, at amplifier 0, which
 			// is level I.
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
 			func_77637_a(MCreatorCraftyManiacsTab.tab);
 			func_77625_d(64);
 		}

@@ -36,11 +36,11 @@ public class MCreatorLollipop extends craftymaniacs.ModElement {
 	{
 		public ItemFoodCustom() {
 			// Restores 2 hunger points; saturation is 2 × 0.3 × 2 = 1.2.
-			super(2, (float) 0.3, false);
+			super(2, 0.3f, false);
 			func_77655_b("lollipop");
 			setRegistryName("lollipop");
 			// Same effect, length and level as the licorice: 600 ticks, 30 seconds, level I.
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
 			func_77637_a(MCreatorCraftyManiacsTab.tab);
 			func_77625_d(64);
 		}

@@ -36,12 +36,12 @@ public class MCreatorMilkshake extends craftymaniacs.ModElement {
 	{
 		public ItemFoodCustom() {
 			// Restores 7 hunger points; saturation is 7 × 0.3 × 2 = 4.2.
-			super(7, (float) 0.3, false);
+			super(7, 0.3f, false);
 			func_77655_b("milkshake");
 			setRegistryName("milkshake");
 			// A different effect from licorice and lollipop, with the same 600 ticks (30 seconds)
 			// at level I.
-			func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1f);
 			func_77637_a(MCreatorCraftyManiacsTab.tab);
 			func_77625_d(1);
 		}

@@ -11,7 +11,7 @@ public class MCreatorStarFuel extends craftymaniacs.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the star burns: 8000 ticks, or 40 smelts at 200 ticks each.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStar.block, (int)(1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStar.block, 1).func_77973_b())
 			return 8000;
 		return 0;
 	}

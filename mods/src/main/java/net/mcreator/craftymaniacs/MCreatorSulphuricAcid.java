@@ -51,7 +51,7 @@ public class MCreatorSulphuricAcid extends craftymaniacs.ModElement {
 		FluidRegistry.registerFluid(fluid);
 		instance.blocks.add(() -> {
 			Material mat = Material.field_151586_h;
-			return (Block) new BlockFluidClassic(fluid, mat) {
+			return new BlockFluidClassic(fluid, mat) {
 				// Any entity touching the fluid triggers the acid procedure
 				@Override
 				public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {

@@ -14,7 +14,7 @@ public class MCreatorToonIngotRecipe extends craftymaniacs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input item yields one toon ingot and 1 experience point. The ingot holder
 		// is already filled by the time init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorToonIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorToonIngot.block, 1), 1F);
 	}
 }

@@ -31,10 +31,10 @@ public class MCreatorWWYakkoArmor extends craftymaniacs.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WWYAKKOARMOR", "craftymaniacs:yakkoww_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wwyakkoarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wwyakkoarmorbody")
 						.setRegistryName("wwyakkoarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wwyakkoarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wwyakkoarmorlegs")
 						.setRegistryName("wwyakkoarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

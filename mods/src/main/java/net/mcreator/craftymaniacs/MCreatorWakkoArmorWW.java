@@ -32,10 +32,10 @@ public class MCreatorWakkoArmorWW extends craftymaniacs.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAKKOARMORWW", "craftymaniacs:wakkow_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 1F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wakkoarmorwwhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wakkoarmorwwhelmet")
 						.setRegistryName("wakkoarmorwwhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakkoarmorwwbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakkoarmorwwbody")
 						.setRegistryName("wakkoarmorwwbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

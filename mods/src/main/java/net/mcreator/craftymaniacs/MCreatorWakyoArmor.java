@@ -32,10 +32,10 @@ public class MCreatorWakyoArmor extends craftymaniacs.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAKYOARMOR", "craftymaniacs:primeb_", 320,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wakyoarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wakyoarmorhelmet")
 						.setRegistryName("wakyoarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakyoarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wakyoarmorbody")
 						.setRegistryName("wakyoarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

@@ -28,11 +28,11 @@ public class MCreatorWarnerArmor extends craftymaniacs.ModElement {
 				null, 1.8f);
 		// Each item is built inside a lambda, so it exists only once the list is consumed. Its
 		// registry name must match the holder path above.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("warnerarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("warnerarmorhelmet")
 						.setRegistryName("warnerarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerarmorbody")
 						.setRegistryName("warnerarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerarmorlegs")
 						.setRegistryName("warnerarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

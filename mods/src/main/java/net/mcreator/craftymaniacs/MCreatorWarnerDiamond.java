@@ -26,9 +26,9 @@ public class MCreatorWarnerDiamond extends craftymaniacs.ModElement {
 		// Durability 25 gives 25 × 16 = 400 uses on the chest and 375 on the legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARNERDIAMOND", "craftymaniacs:primearmoreddiamond", 25,
 				new int[] {2, 512, 624, 2}, 2, null, 2.0f);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerdiamondbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerdiamondbody")
 						.setRegistryName("warnerdiamondbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerdiamondlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerdiamondlegs")
 						.setRegistryName("warnerdiamondlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

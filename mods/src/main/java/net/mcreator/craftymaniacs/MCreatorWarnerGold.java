@@ -27,9 +27,9 @@ public class MCreatorWarnerGold extends craftymaniacs.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARNERGOLD", "craftymaniacs:primearmoredgold", 32,
 				new int[] {2, 181, 181, 2}, 7, null, 0.0f);
 		// Built lazily in a lambda. The registry name must equal the holder path.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnergoldbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnergoldbody")
 						.setRegistryName("warnergoldbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnergoldlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnergoldlegs")
 						.setRegistryName("warnergoldlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

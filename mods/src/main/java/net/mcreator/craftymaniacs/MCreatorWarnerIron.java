@@ -26,8 +26,8 @@ public class MCreatorWarnerIron extends craftymaniacs.ModElement {
 		// Durability 250 × 16 = 4000 for the chest and 250 × 15 = 3750 for the legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARNERIRON", "craftymaniacs:primearmorediron", 250, new int[]{2, 320, 360, 2}, 9, null, 1.0f);
 		// The registry name must equal the holder path so the body field gets this item.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerironbody").setRegistryName("warnerironbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerironlegs").setRegistryName("warnerironlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerironbody").setRegistryName("warnerironbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerironlegs").setRegistryName("warnerironlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 
 	}
 

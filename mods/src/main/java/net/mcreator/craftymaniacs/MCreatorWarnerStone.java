@@ -26,8 +26,8 @@ public class MCreatorWarnerStone extends craftymaniacs.ModElement {
 		// 125 and chest 131.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARNERSTONE", "craftymaniacs:primearmoredstone", 131, new int[]{2, 125, 131, 2}, 7, null, 0.0f);
 		// Built lazily in a lambda. The registry name must equal the holder path.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerstonebody").setRegistryName("warnerstonebody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerstonelegs").setRegistryName("warnerstonelegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("warnerstonebody").setRegistryName("warnerstonebody").func_77637_a(MCreatorCraftyManiacsTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("warnerstonelegs").setRegistryName("warnerstonelegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 
 	}
 

@@ -26,7 +26,7 @@ public class MCreatorWinstormArmor extends craftymaniacs.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTORMARMOR", "craftymaniacs:antib_", 250, new int[] {3, 12, 10, 0}, 3,
 				null, 1.6f);
 		// Only the chest piece is built. The registry name must equal the body holder path.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("winstormarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("winstormarmorbody")
 						.setRegistryName("winstormarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

@@ -31,7 +31,7 @@ public class MCreatorYakovArmor extends craftymaniacs.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKOVARMOR", "craftymaniacs:yakovnew", 512, new int[] {2, 8, 6, 4}, 3,
 				null, 1.5f);
 		// An anonymous subclass lets the helmet run code on every tick it is worn.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs before the procedure.
@@ -50,7 +50,7 @@ public class MCreatorYakovArmor extends craftymaniacs.ModElement {
 			}
 		}.func_77655_b("yakovarmorhelmet").setRegistryName("yakovarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		// The leggings run the same per-tick procedure as the helmet.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

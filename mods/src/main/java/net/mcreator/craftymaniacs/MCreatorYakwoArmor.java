@@ -26,9 +26,9 @@ public class MCreatorYakwoArmor extends craftymaniacs.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKWOARMOR", "craftymaniacs:yakwo_", 255, new int[] {2, 5, 6, 2}, 9, null,
 				0.0f);
 		// Built lazily in a lambda. The registry name must equal the holder path.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakwoarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakwoarmorbody")
 						.setRegistryName("yakwoarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakwoarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakwoarmorlegs")
 						.setRegistryName("yakwoarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}
 

@@ -38,7 +38,7 @@ public class MCreatorAlvinShoes extends ElementsCraftymaniacsOCs.ModElement {
 		// Reduction values run from the feet slot upward, so for this FEET item only the 4 takes
 		// effect.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALVINSHOES", "craftymaniacs_ocs:blank_", 0,
-				new int[]{4, 0, 0, 0}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
+				new int[]{4, 0, 0, 0}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
 		// The lambda defers building the item until the supplier is called. It captures armorMaterial,
 		// which must stay effectively final.
 		elements.items.add(()

@@ -43,7 +43,7 @@ public class MCreatorJCShoes extends ElementsCraftymaniacsOCs.ModElement {
 		// Reductions are indexed by slot, with FEET first, so the 4 applies only to the boots. A
 		// durability factor of 0 leaves them with a max damage of 0, so they never wear down.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JCSHOES", "craftymaniacs_ocs:" + "blank_", 0,
-				new int[]{4, 0, 0, 0}, 7, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
+				new int[]{4, 0, 0, 0}, 7, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

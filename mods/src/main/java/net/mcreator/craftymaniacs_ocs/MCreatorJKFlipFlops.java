@@ -36,7 +36,7 @@ public class MCreatorJKFlipFlops extends ElementsCraftymaniacsOCs.ModElement {
 		// Only index 0 (FEET) gets a reduction, 5. A durability factor of 0 leaves the item with a
 		// max damage of 0, so it never wears down.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JKFLIPFLOPS", "craftymaniacs_ocs:" + "blank_", 0,
-				new int[]{5, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
+				new int[]{5, 0, 0, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -38,7 +38,7 @@ public class MCreatorMakkiArmor extends ElementsCraftymaniacsOCs.ModElement {
 		// Reduction array order is feet, legs, chest, head, so this coat gives 8 points.
 		// Durability factor 255 gives the chest piece 16 × 255 = 4080.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAKKIARMOR", "craftymaniacs_ocs:wincia_", 255,
-				new int[] { 2, 5, 8, 2 }, 9, (net.minecraft.util.SoundEvent) (null), 1.5F);
+				new int[] { 2, 5, 8, 2 }, 9, null, 1.5F);
 		// Only the chest item is created here. The body holder is filled from the registry name
 		// "makkiarmorbody", so the two strings must stay equal.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

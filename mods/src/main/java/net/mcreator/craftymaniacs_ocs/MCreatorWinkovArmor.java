@@ -32,7 +32,7 @@ public class MCreatorWinkovArmor extends ElementsCraftymaniacsOCs.ModElement {
 		// In feet, legs, chest, head order, the helmet gets 2 points and the chest 6. Factor 250
 		// gives durability 11 × 250 = 2750 and 16 × 250 = 4000, with toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINKOVARMOR", "craftymaniacs_ocs:antic_", 250,
-				new int[] { 2, 5, 6, 2 }, 9, (net.minecraft.util.SoundEvent) (null), 0);
+				new int[] { 2, 5, 6, 2 }, 9, null, 0);
 		// Only head and chest items are created here. The legs and boots holders have no matching
 		// registration in this element.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("winkovarmorhelmet").setRegistryName("winkovarmorhelmet")

@@ -49,7 +49,7 @@ public class MCreatorWinkovArmorPS extends ElementsCraftymaniacsOCs.ModElement {
 		// reduction array runs feet, legs, chest, head: chest 10, head 7, the rest 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINKOVARMORPS", "craftymaniacs_ocs:blank_", 0,
 
-				new int[]{0, 0, 10, 7}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
+				new int[]{0, 0, 10, 7}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
 
 		// The supplier builds a new item each time it is called. The registry name must stay equal
 		// to the holder key "winkovarmorpshelmet".
@@ -64,8 +64,8 @@ public class MCreatorWinkovArmorPS extends ElementsCraftymaniacsOCs.ModElement {
 		armorModel.field_78091_s = living.func_70631_g_();
 		// These change the current GL matrix while the model is being fetched: shift 0.75 on y,
 		// then scale every axis to 0.75.
-		GL11.glTranslatef((float) 0.0, (float) 0.75, (float) 0);
-		GL11.glScalef((float) 0.75, (float) 0.75, (float) 0.75);
+		GL11.glTranslatef(0f, 0.75f, 0f);
+		GL11.glScalef(0.75f, 0.75f, 0.75f);
 		return armorModel; }
 
 		@SideOnly(Side.CLIENT) private ModelBiped armorModel;

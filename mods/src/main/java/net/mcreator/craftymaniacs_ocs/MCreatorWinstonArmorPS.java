@@ -48,7 +48,7 @@ public class MCreatorWinstonArmorPS extends ElementsCraftymaniacsOCs.ModElement 
 		// 255 = 4080 for the chest. Reductions are chest 9 and head 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINSTONARMORPS", "craftymaniacs_ocs:blank_", 255,
 
-				new int[]{0, 0, 9, 4}, 4, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
+				new int[]{0, 0, 9, 4}, 4, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) { @SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -59,7 +59,7 @@ public class MCreatorWinstonArmorPS extends ElementsCraftymaniacsOCs.ModElement 
 		armorModel.field_78093_q = living.func_184218_aH();
 		armorModel.field_78091_s = living.func_70631_g_();
 		// This is the same shift as the other hat, without the 0.75 scale.
-		GL11.glTranslatef((float) 0.0, (float) 0.75, (float) 0);
+		GL11.glTranslatef(0f, 0.75f, 0f);
 		return armorModel; }
 
 		@SideOnly(Side.CLIENT) private ModelBiped armorModel;

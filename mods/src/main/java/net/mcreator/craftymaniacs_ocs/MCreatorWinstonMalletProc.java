@@ -18,10 +18,10 @@ public class MCreatorWinstonMalletProc extends ElementsCraftymaniacsOCs.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) (15));
+		entity.func_70015_d(15);
 		// Duration 5 ticks, amplifier 2 (level three), with no ambient flag or particles.
 		// Non-living entities get only the call above.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 5, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 5, 2, false, false));
 	}
 }

@@ -39,7 +39,7 @@ public class MCreatorJCShoes extends ElementsCraftymaniacsOCs.ModElement {
 		 // Only the first entry of the slot array is non-zero, and this material is used only for
 		 // the FEET slot.
 		 ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JCSHOES", "craftymaniacs_ocs:blank_", 0, new int[]{4, 0, 0, 0},
-				 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
+				 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -22,7 +22,7 @@ public class TabCraftymaniacsOCTab extends ElementsCraftymaniacsOCs.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A fresh icon stack with a count of 1 is built on each call.
-				return new ItemStack(ItemWinstonToken.block, (int) (1));
+				return new ItemStack(ItemWinstonToken.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -50,7 +50,7 @@ public class ItemParoyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
         // damage of 0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAROYARMORDF", "craftymaniacs_ocs:paroy_", 0,
                 new int[]{0, 7, 7, 4}, 9,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("item.armor.equip_leather")),
                 2.5F);
         // Each item is added as a supplier, so it is built at registration. All three suppliers

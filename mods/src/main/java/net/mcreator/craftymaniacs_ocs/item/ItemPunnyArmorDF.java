@@ -49,7 +49,7 @@ public class ItemPunnyArmorDF extends ElementsCraftymaniacsOCs.ModElement {
         // head), enchantability 9 and toughness 0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PUNNYARMORDF", "craftymaniacs_ocs:punny_", 0,
                 new int[]{0, 7, 7, 4}, 9,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("item.armor.equip_leather")),
                 0.0F);
         // The suppliers delay construction until registration. The helmet and chest override only

@@ -42,7 +42,7 @@ public class ItemPunsifistArmorDF extends ElementsCraftymaniacsOCs.ModElement {
 		// Reductions are indexed feet, legs, chest, head, so boots 0, legs 6, chest 7, helmet 2. A
 		// durability factor of 0 gives every piece a max damage of 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PUNSIFISTARMORDF", "craftymaniacs_ocs:punsifist3_", 0,
-				new int[]{0, 6, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 2.0F);
+				new int[]{0, 6, 7, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 2.0F);
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -55,7 +55,7 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 		// is the durability factor, and at 0 every piece gets a maximum damage of 0.
 		// Enchantability is 9 and toughness is 2.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMURAIARMOR1", "craftymaniacs_ocs:zekko_", 0,
-				new int[]{2, 7, 8, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.0F);
+				new int[]{2, 7, 8, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.0F);
 		// The supplier delays building the item until the element list is drained. Every piece
 		// shares the one material created above.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

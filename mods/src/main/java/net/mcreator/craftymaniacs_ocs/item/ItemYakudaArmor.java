@@ -53,7 +53,7 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 		// The reduction array is indexed by slot order feet, legs, chest, head, so boots give 0,
 		// leggings 8, chestplate 10 and helmet 4. All four pieces share this one material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKUDAARMOR", "craftymaniacs_ocs:zekko_", 0, new int[]{0, 8, 10, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.8F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.8F);
 		// Each entry is a supplier. The item and its anonymous overrides are only built when the
 		// supplier is called, not when it is added.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

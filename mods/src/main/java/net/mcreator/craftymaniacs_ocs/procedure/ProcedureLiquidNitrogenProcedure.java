@@ -20,7 +20,7 @@ public class ProcedureLiquidNitrogenProcedure extends ElementsCraftymaniacsOCs.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.getEntityData().func_74767_n("IsAntiBToon")) {
-			entity.func_70097_a(new DamageSource("liquidNitrogen"), (float) 3);
+			entity.func_70097_a(new DamageSource("liquidNitrogen"), 3);
 		}
 	}
 }
