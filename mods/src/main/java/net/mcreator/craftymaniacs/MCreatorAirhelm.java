@@ -38,9 +38,6 @@ public class MCreatorAirhelm extends craftymaniacs.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						// Hands the wearer to the procedure
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);

@@ -39,9 +39,6 @@ public class MCreatorDukovArmor extends craftymaniacs.ModElement {
 				// The parent runs first, then MCreatorFireImmunity runs on every armour tick while
 				// the helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" is passed, so the procedure gets no world or position.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

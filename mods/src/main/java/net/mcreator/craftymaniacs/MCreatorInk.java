@@ -55,10 +55,6 @@ public class MCreatorInk extends craftymaniacs.ModElement {
 			public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 				// Base behaviour runs first, then the ink procedure gets the entity and world.
 				super.func_180634_a(worldIn, pos, state, entityIn);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				BlockFluidClassic blockld = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entityIn);

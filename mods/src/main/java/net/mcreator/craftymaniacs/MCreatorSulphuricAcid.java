@@ -50,17 +50,12 @@ public class MCreatorSulphuricAcid extends craftymaniacs.ModElement {
 		// before preInit adds its bucket.
 		FluidRegistry.registerFluid(fluid);
 		instance.blocks.add(() -> {
-			Material mat = Material.field_151586_h;
-			return new BlockFluidClassic(fluid, mat) {
+			return new BlockFluidClassic(fluid, Material.field_151586_h) {
 				// Any entity touching the fluid triggers the acid procedure
 				@Override
 				public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 					// The base fluid handling runs first, then the procedure.
 					super.func_180634_a(world, pos, state, entity);
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					BlockFluidClassic acid = this;
 					{
 						// The procedure receives only the "entity" key, so it is not given the
 						// world or the position.

@@ -36,10 +36,6 @@ public class MCreatorYakovArmor extends craftymaniacs.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// The int cast truncates toward zero, so -2.7 becomes -2, not -3.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built every tick, so nothing carries over between calls. The
 					// procedure receives the wearer under the key "entity".
@@ -53,9 +49,6 @@ public class MCreatorYakovArmor extends craftymaniacs.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -49,10 +49,6 @@ public class MCreatorRenrawArmor extends ElementsCraftymaniacsOCs.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
 						{
 							// "entity" is the only key passed to the procedure.
 							HashMap $_dependencies = new HashMap();
@@ -68,10 +64,6 @@ public class MCreatorRenrawArmor extends ElementsCraftymaniacsOCs.ModElement {
 					// Unlike the helmet, this piece does not call super.onArmorTick.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);

@@ -46,10 +46,6 @@ public class MCreatorYakovArmor extends ElementsCraftymaniacsOCs.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);
@@ -65,10 +61,6 @@ public class MCreatorYakovArmor extends ElementsCraftymaniacsOCs.ModElement {
 					// use layer 2 rather than layer 1.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);

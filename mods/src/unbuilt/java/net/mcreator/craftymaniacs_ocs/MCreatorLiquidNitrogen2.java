@@ -51,10 +51,6 @@ public class MCreatorLiquidNitrogen2 extends ElementsCraftymaniacsOCs.ModElement
 		  public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);
 			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic o = this;
 				// Deaths from this source are described by the translation key
 				// death.attack.liquidNitrogen.
 				DamageSource liquidNitrogen = new DamageSource("liquidNitrogen");

@@ -68,9 +68,6 @@ public class BlockSulphuricAcid2 extends ElementsCraftymaniacsOCs.ModElement {
 				// The superclass call comes first so the default fluid behaviour still applies
 				// before the procedure runs.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the entity; the coordinates are not passed in.

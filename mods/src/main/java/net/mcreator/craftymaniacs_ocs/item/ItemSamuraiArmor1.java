@@ -88,11 +88,6 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// The int cast truncates toward zero, so a coordinate of -0.5 becomes 0 rather
-				// than the block index -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure gets the wearer only through this map, under the key "entity".
 					// A fresh map is built on every tick.
@@ -133,9 +128,6 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -168,9 +160,6 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -91,9 +91,6 @@ public class ItemSamuraiArmor2 extends ElementsCraftymaniacsOCs.ModElement {
 
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The procedure takes its inputs by name from this map, and only the
 						// wearer is supplied, under "entity". This runs on every tick the chest
 						// piece is worn. The legs have no such hook.

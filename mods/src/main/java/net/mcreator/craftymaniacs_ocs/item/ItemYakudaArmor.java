@@ -112,9 +112,6 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the chest piece has onArmorTick, so the procedure runs each tick only while
 				// the chestplate is worn. The wearer is passed under the key "entity".
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureYakudaECMProc.executeProcedure($_dependencies);
