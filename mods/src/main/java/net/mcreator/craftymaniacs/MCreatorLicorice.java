@@ -23,7 +23,7 @@ public class MCreatorLicorice extends craftymaniacs.ModElement {
 
 	public MCreatorLicorice(craftymaniacs instance) {
 		super(instance);
-		instance.items.add(() -> new ItemFoodCustom());// Item Food
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -32,8 +32,7 @@ public class MCreatorLicorice extends craftymaniacs.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftymaniacs:licorice", "inventory"));
 	}
 
-	public static class ItemFoodCustom extends ItemFood // Item Food
-	{
+	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 1 hunger point; saturation is 1 × 0.3 × 2 = 0.6.
 			super(1, 0.3f, false);

@@ -23,7 +23,7 @@ public class MCreatorLollipop extends craftymaniacs.ModElement {
 
 	public MCreatorLollipop(craftymaniacs instance) {
 		super(instance);
-		instance.items.add(() -> new ItemFoodCustom());// Item Food
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -32,8 +32,7 @@ public class MCreatorLollipop extends craftymaniacs.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftymaniacs:lollipop", "inventory"));
 	}
 
-	public static class ItemFoodCustom extends ItemFood // Item Food
-	{
+	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 2 hunger points; saturation is 2 × 0.3 × 2 = 1.2.
 			super(2, 0.3f, false);

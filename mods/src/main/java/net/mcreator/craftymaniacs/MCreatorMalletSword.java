@@ -31,7 +31,7 @@ public class MCreatorMalletSword extends craftymaniacs.ModElement {
 				return ret.keySet();
 			}
 		}.func_77655_b("malletsword").setRegistryName("malletsword").func_77637_a(MCreatorCraftyManiacsTab.tab));
-			}// Tool Sword
+	}
 
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -23,7 +23,7 @@ public class MCreatorMilkshake extends craftymaniacs.ModElement {
 
 	public MCreatorMilkshake(craftymaniacs instance) {
 		super(instance);
-		instance.items.add(() -> new ItemFoodCustom());// Item Food
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -32,8 +32,7 @@ public class MCreatorMilkshake extends craftymaniacs.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftymaniacs:milkshake", "inventory"));
 	}
 
-	public static class ItemFoodCustom extends ItemFood // Item Food
-	{
+	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 7 hunger points; saturation is 7 × 0.3 × 2 = 4.2.
 			super(7, 0.3f, false);

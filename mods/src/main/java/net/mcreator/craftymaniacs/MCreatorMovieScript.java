@@ -23,7 +23,7 @@ public class MCreatorMovieScript extends craftymaniacs.ModElement {
 	 */
 	public MCreatorMovieScript(craftymaniacs instance) {
 		super(instance);
-		instance.items.add(() -> new ItemCustom());// Crafting Item
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -33,8 +33,7 @@ public class MCreatorMovieScript extends craftymaniacs.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftymaniacs:moviescript", "inventory"));
 	}
 
-	public static class ItemCustom extends Item // Crafting Item
-	{
+	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;

@@ -33,7 +33,7 @@ public class MCreatorPaddleball extends craftymaniacs.ModElement {
 				return ret.keySet();
 			}
 		}.func_77655_b("paddleball").setRegistryName("paddleball").func_77637_a(MCreatorCraftyManiacsTab.tab));
-			}// Tool Sword
+	}
 
 	@SideOnly(Side.CLIENT)
 	@Override

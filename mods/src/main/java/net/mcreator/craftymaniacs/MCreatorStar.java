@@ -25,7 +25,7 @@ public class MCreatorStar extends craftymaniacs.ModElement {
 	 */
 	public MCreatorStar(craftymaniacs instance) {
 		super(instance);
-		instance.items.add(() -> new ItemCustom());// Crafting Item
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
@@ -44,8 +44,7 @@ public class MCreatorStar extends craftymaniacs.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftymaniacs:star", "inventory"));
 	}
 
-	public static class ItemCustom extends Item // Crafting Item
-	{
+	public static class ItemCustom extends Item {
 		/**
 		 * The overrides below return fixed values for any stack or block state.
 		 */
