@@ -77,7 +77,7 @@ public class MCreatorJKFlipFlops extends ElementsCraftymaniacsOCs.ModElement {
 		public ModelRenderer leftsandal;
 		public ModelRenderer lefttop;
 		public ModelRenderer rightfoot;
-		public ModelRenderer righftbigtoe;
+		public ModelRenderer rightbigtoe;
 		public ModelRenderer righttoes;
 		public ModelRenderer rightsandal;
 		public ModelRenderer righttop;
@@ -126,10 +126,10 @@ public class MCreatorJKFlipFlops extends ElementsCraftymaniacsOCs.ModElement {
 			this.leftfoot.func_78793_a(2.0F, 8.0F, -1.0F);
 			this.leftfoot.func_78790_a(-3.5F, 0.0F, -4.0F, 4, 1, 4, 0.0F);
 			this.setRotateAngle(leftfoot, 0.22759093f, 0, 0);
-			this.righftbigtoe = new ModelRenderer(this, 13, 14);
-			this.righftbigtoe.func_78793_a(2.0F, 9.09F, 0.0F);
-			this.righftbigtoe.func_78790_a(-1.5F, 0.0F, -6.0F, 2, 2, 5, 0.0F);
-			this.setRotateAngle(righftbigtoe, -0.012217305f, 0, 0);
+			this.rightbigtoe = new ModelRenderer(this, 13, 14);
+			this.rightbigtoe.func_78793_a(2.0F, 9.09F, 0.0F);
+			this.rightbigtoe.func_78790_a(-1.5F, 0.0F, -6.0F, 2, 2, 5, 0.0F);
+			this.setRotateAngle(rightbigtoe, -0.012217305f, 0, 0);
 			this.lefttoes = new ModelRenderer(this, 0, 14);
 			this.lefttoes.func_78793_a(0.0F, 9.0F, 0.0F);
 			this.lefttoes.func_78790_a(-0.7F, 0.0F, -6.1F, 3, 2, 7, 0.0F);
@@ -148,7 +148,7 @@ public class MCreatorJKFlipFlops extends ElementsCraftymaniacsOCs.ModElement {
 			this.rightheel.func_78792_a(this.rightsandal);
 			this.leftheel.func_78792_a(this.leftsandal);
 			this.leftheel.func_78792_a(this.leftfoot);
-			this.rightheel.func_78792_a(this.righftbigtoe);
+			this.rightheel.func_78792_a(this.rightbigtoe);
 			this.leftheel.func_78792_a(this.lefttoes);
 			this.rightsandal.func_78792_a(this.righttop);
 		}
