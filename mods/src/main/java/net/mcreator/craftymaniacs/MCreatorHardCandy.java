@@ -47,7 +47,7 @@ public class MCreatorHardCandy extends craftymaniacs.ModElement {
 		 * Always uses the eat action, whatever the stack.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

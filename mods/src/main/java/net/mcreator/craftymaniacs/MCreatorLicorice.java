@@ -46,7 +46,7 @@ public class MCreatorLicorice extends craftymaniacs.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Eaten with the eating animation and sound.
 			return EnumAction.EAT;
 		}

@@ -45,7 +45,7 @@ public class MCreatorLollipop extends craftymaniacs.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the drinking animation and sound, unlike the licorice.
 			return EnumAction.DRINK;
 		}

@@ -46,7 +46,7 @@ public class MCreatorMilkshake extends craftymaniacs.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Consumed with the drinking animation and sound.
 			return EnumAction.DRINK;
 		}
