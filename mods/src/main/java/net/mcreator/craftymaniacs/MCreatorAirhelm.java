@@ -39,11 +39,11 @@ public class MCreatorAirhelm extends craftymaniacs.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						// Hands the wearer to the procedure
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// Runs every tick the helmet is worn; the map holds only "entity", so any
 						// other key reads as null.
-						MCreatorAirHelmProc.executeProcedure($_dependencies);
+						MCreatorAirHelmProc.executeProcedure(dependencies);
 					}
 				}.func_77655_b("airhelmhelmet").setRegistryName("airhelmhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}

@@ -71,11 +71,11 @@ public class MCreatorAubreyArmor extends craftymaniacs.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Hands the wearer to the procedure
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// Runs every tick the boots are worn, with no super call; the procedure
 						// sees only the "entity" key.
-						MCreatorAubreyFlight2.executeProcedure($_dependencies);
+						MCreatorAubreyFlight2.executeProcedure(dependencies);
 					}
 				}.func_77655_b("aubreyarmorboots").setRegistryName("aubreyarmorboots").func_77637_a(MCreatorCraftyManiacsTab.tab));
 	}

@@ -57,9 +57,9 @@ public class MCreatorDipFluid extends craftymaniacs.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
 				// Only "entity" is passed, so MCreatorDipProc gets no world or position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDipProc.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDipProc.executeProcedure(dependencies);
 			}
 		}.func_149663_c("dipfluid").setRegistryName("dipfluid"));
 		// `block` is read when the supplier runs, not when it is added, so it must run after the

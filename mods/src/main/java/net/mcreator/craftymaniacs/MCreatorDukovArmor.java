@@ -40,9 +40,9 @@ public class MCreatorDukovArmor extends craftymaniacs.ModElement {
 				// the helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
 				// Only "entity" is passed, so the procedure gets no world or position.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFireImmunity.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFireImmunity.executeProcedure(dependencies);
 			}
 		}.func_77655_b("dukovarmorhelmet").setRegistryName("dukovarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dukovarmorlegs")

@@ -112,14 +112,14 @@ public class MCreatorHeatSuitProc2 extends craftymaniacs.ModElement {
 			int i = (int) player.field_70165_t;
 			int j = (int) player.field_70163_u;
 			int k = (int) player.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			// The coordinates are passed, but the procedure reads only "world" and "entity".
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", player);
-			executeProcedure($_dependencies);
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", player);
+			executeProcedure(dependencies);
 		}
 	}
 	@Override

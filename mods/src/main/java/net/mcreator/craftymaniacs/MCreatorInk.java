@@ -56,10 +56,10 @@ public class MCreatorInk extends craftymaniacs.ModElement {
 				// Base behaviour runs first, then the ink procedure gets the entity and world.
 				super.func_180634_a(worldIn, pos, state, entityIn);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entityIn);
-					$_dependencies.put("world", worldIn);
-					MCreatorInkProc.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entityIn);
+					dependencies.put("world", worldIn);
+					MCreatorInkProc.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("ink").setRegistryName("ink"));

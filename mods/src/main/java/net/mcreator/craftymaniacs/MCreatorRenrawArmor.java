@@ -43,10 +43,10 @@ public class MCreatorRenrawArmor extends craftymaniacs.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs after the base tick on each tick the helmet is worn.
-					MCreatorFireImmunity.executeProcedure($_dependencies);
+					MCreatorFireImmunity.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("renrawarmorhelmet").setRegistryName("renrawarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
@@ -55,9 +55,9 @@ public class MCreatorRenrawArmor extends craftymaniacs.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorFireImmunity.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorFireImmunity.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("renrawarmorbody").setRegistryName("renrawarmorbody").func_77637_a(MCreatorCraftyManiacsTab.tab));

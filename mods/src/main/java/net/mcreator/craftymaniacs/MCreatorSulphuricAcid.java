@@ -59,9 +59,9 @@ public class MCreatorSulphuricAcid extends craftymaniacs.ModElement {
 					{
 						// The procedure receives only the "entity" key, so it is not given the
 						// world or the position.
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						MCreatorAcidProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorAcidProcedure.executeProcedure(dependencies);
 					}
 				}
 			}.func_149663_c("sulphuricacid").setRegistryName("sulphuricacid");

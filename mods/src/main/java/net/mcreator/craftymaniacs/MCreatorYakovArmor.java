@@ -39,9 +39,9 @@ public class MCreatorYakovArmor extends craftymaniacs.ModElement {
 				{
 					// A new map is built every tick, so nothing carries over between calls. The
 					// procedure receives the wearer under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFireImmunity.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFireImmunity.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("yakovarmorhelmet").setRegistryName("yakovarmorhelmet").func_77637_a(MCreatorCraftyManiacsTab.tab));
@@ -50,9 +50,9 @@ public class MCreatorYakovArmor extends craftymaniacs.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFireImmunity.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFireImmunity.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("yakovarmorlegs").setRegistryName("yakovarmorlegs").func_77637_a(MCreatorCraftyManiacsTab.tab));

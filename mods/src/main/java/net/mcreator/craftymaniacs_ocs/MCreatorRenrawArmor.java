@@ -51,9 +51,9 @@ public class MCreatorRenrawArmor extends ElementsCraftymaniacsOCs.ModElement {
 
 						{
 							// "entity" is the only key passed to the procedure.
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							MCreatorFireImmunity.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorFireImmunity.executeProcedure(dependencies);
 						}
 					}
 
@@ -65,9 +65,9 @@ public class MCreatorRenrawArmor extends ElementsCraftymaniacsOCs.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							MCreatorFireImmunity.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorFireImmunity.executeProcedure(dependencies);
 						}
 					}
 

@@ -47,9 +47,9 @@ public class MCreatorYakovArmor extends ElementsCraftymaniacsOCs.ModElement {
 						super.onArmorTick(world, entity, itemstack);
 
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							MCreatorFireImmunity.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorFireImmunity.executeProcedure(dependencies);
 						}
 					}
 
@@ -62,9 +62,9 @@ public class MCreatorYakovArmor extends ElementsCraftymaniacsOCs.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							MCreatorFireImmunity.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorFireImmunity.executeProcedure(dependencies);
 						}
 					}
 

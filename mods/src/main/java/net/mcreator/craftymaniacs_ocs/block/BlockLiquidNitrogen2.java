@@ -71,10 +71,10 @@ public class BlockLiquidNitrogen2 extends ElementsCraftymaniacsOCs.ModElement {
 				// before the procedure runs.
 				super.func_180634_a(world, pos, state, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the entity; the coordinates are not passed in.
-					$_dependencies.put("entity", entity);
-					ProcedureLiquidNitrogenProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ProcedureLiquidNitrogenProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("liquidnitrogen2").setRegistryName("liquidnitrogen2"));

@@ -69,10 +69,10 @@ public class BlockSulphuricAcid2 extends ElementsCraftymaniacsOCs.ModElement {
 				// before the procedure runs.
 				super.func_180634_a(world, pos, state, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the entity; the coordinates are not passed in.
-					$_dependencies.put("entity", entity);
-					MCreatorAcidProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorAcidProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("sulphuricacid2").setRegistryName("sulphuricacid2"));

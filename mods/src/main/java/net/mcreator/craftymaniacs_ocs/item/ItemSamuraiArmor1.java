@@ -91,11 +91,11 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 				{
 					// The procedure gets the wearer only through this map, under the key "entity".
 					// A fresh map is built on every tick.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// The helmet and the legs run this same procedure, so wearing both calls it
 					// twice in one tick.
-					ProcedureSamuraiFlamerProc.executeProcedure($_dependencies);
+					ProcedureSamuraiFlamerProc.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("samuraiarmor1helmet").setRegistryName("samuraiarmor1helmet")).func_77637_a(TabCraftymaniacsOCTab.tab));
@@ -129,9 +129,9 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSamuraiFlamerECMProc.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSamuraiFlamerECMProc.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("samuraiarmor1body").setRegistryName("samuraiarmor1body")).func_77637_a(TabCraftymaniacsOCTab.tab));
@@ -161,9 +161,9 @@ public class ItemSamuraiArmor1 extends ElementsCraftymaniacsOCs.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSamuraiFlamerProc.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSamuraiFlamerProc.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("samuraiarmor1legs").setRegistryName("samuraiarmor1legs")).func_77637_a(TabCraftymaniacsOCTab.tab));

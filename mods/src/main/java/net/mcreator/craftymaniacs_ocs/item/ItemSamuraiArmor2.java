@@ -94,9 +94,9 @@ public class ItemSamuraiArmor2 extends ElementsCraftymaniacsOCs.ModElement {
 						// The procedure takes its inputs by name from this map, and only the
 						// wearer is supplied, under "entity". This runs on every tick the chest
 						// piece is worn. The legs have no such hook.
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureYakudaECMProc.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureYakudaECMProc.executeProcedure(dependencies);
 					}
 				}.func_77655_b("samuraiarmor2body")
 						.setRegistryName("samuraiarmor2body")

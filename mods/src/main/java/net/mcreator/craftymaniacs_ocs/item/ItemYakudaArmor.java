@@ -112,9 +112,9 @@ public class ItemYakudaArmor extends ElementsCraftymaniacsOCs.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the chest piece has onArmorTick, so the procedure runs each tick only while
 				// the chestplate is worn. The wearer is passed under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureYakudaECMProc.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureYakudaECMProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("yakudaarmorbody").setRegistryName("yakudaarmorbody").func_77637_a(TabCraftymaniacsOCTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
