@@ -136,8 +136,8 @@ public static class ModelShoes extends ModelBase {
 
 	// Swings the shoes in opposite directions with the walk cycle.
 	@Override
-	public void func_78087_a(float f, float f1, float ptc, float f2, float f3, float f4, Entity entity) {
-		super.func_78087_a(f, f1, ptc, f2, f3, f4, entity);
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		// Set after the super call so these values are the ones kept. With f1 = 0.5 at f = 0,
 		// right gets 0.5 and left gets -0.5.
 		this.rightshoe.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
