@@ -23,7 +23,7 @@ class TinyPlaneTest {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("craftymaniacs_ocs:tinyplane"));
 		assertEquals(EntityTinyPlane.EntityCustom.class, entry.getEntityClass());
 		assertEquals("tinyplane", entry.getName());
-		assertEquals(10, entry.getNetworkId());
+		assertEquals(EntityTinyPlane.ENTITYID, entry.getNetworkId());
 		assertEquals(64, entry.getTrackingRange());
 		assertEquals(3, entry.getUpdateFrequency());
 		assertTrue(entry.sendsVelocityUpdates());
